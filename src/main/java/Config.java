@@ -1,0 +1,18 @@
+/**
+ * Thirteen public int fields; each starts at zero, having no initializer.
+ */
+public final class Config {
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public int fifth;
+    public int sixth;
+    public int seventh;
+    public int eighth;
+    public int ninth;
+    public int tenth;
+    public int eleventh;
+    public int twelfth;
+    public int thirteenth;
+}

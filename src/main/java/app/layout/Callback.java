@@ -1,0 +1,13 @@
+package app.layout;
+
+public interface Callback {
+
+  void apply(Key key);
+
+  void run();
+
+  void update();
+
+  void reset();
+
+}

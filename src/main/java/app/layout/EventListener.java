@@ -1,0 +1,8 @@
+package app.layout;
+
+public interface EventListener {
+    /**
+     * Receives an int code and an object; nothing here constrains either.
+     */
+    public void dispatch(int c, Object d);
+}

@@ -1,0 +1,134 @@
+package app.layout;
+
+public final class LayoutAnimator
+{
+
+    private int id;
+
+    private int size;
+
+    public int frame = 0;
+
+    private int mode;
+
+    private int step = 0;
+
+    public LayoutAnimator(int id, int size, int mode)
+    {
+
+        this.id = id;
+
+        this.size = size;
+
+        this.mode = mode;
+    }
+
+    /**
+     * Mode 0 adds one frame per call. Modes 1 to 5 add one frame every second call. Any other mode
+     * leaves frame unchanged.
+     */
+    public final void advance()
+    {
+        if (mode == 1)
+        {
+            // Six calls in this mode raise frame by 3.
+            step ++;
+
+            if (step % 2 == 0)
+            {
+                frame ++;
+            }
+        }
+
+        else if (mode == 0)
+        {
+            frame ++;
+        }
+
+        // Modes 2 to 5 advance one frame every second step.
+        else if (mode == 2
+                    || mode == 3
+                    || mode == 4
+                    || mode == 5)
+        {
+            step ++;
+
+            if (step % 2 == 0)
+            {
+                frame ++;
+            }
+        }
+    }
+
+    /**
+     * Each mode passes frame times its cell size as the offset, so frame 4 with the 15px strip
+     * gives 60. A mode outside 0 to 5 draws nothing.
+     */
+    public final void render(RenderBuffer buffer)
+    {
+        if (mode == 0)
+        {
+            buffer.drawRegion
+            (
+                Sprites.FRAMES_3PX,
+                0, frame * 3, 3, 3, 0, id, size,
+					0
+            );
+        }
+
+        else if (mode == 1)
+        {
+
+            buffer.drawRegion
+            (
+                Sprites.FRAMES_20PX,
+                0, frame * 20, 20, 20, 0, id, size,
+					33
+            );
+        }
+
+        else if (mode == 2)
+        {
+            buffer.drawRegion
+            (
+                Sprites.FRAMES_15PX
+                ,
+                0, frame * 15, 14, 15, 0, id + 20, size + 4, 20
+            );
+        }
+
+        else if (mode == 3)
+        {
+
+            // frame << 3 equals frame * 8, so frame 5 gives 40.
+            buffer.drawRegion
+            (
+                Sprites.FRAMES_8PX
+                ,
+                0, frame << 3, 8, 8, 0, id + 20, size + 4, 20
+            );
+        }
+
+        else if (mode == 4)
+        {
+
+            buffer.drawRegion
+            (
+                Sprites.FRAMES_8PX_SECOND
+                ,
+                0, frame << 3, 8, 8, 0, id + 20, size + 4, 20
+            );
+        }
+
+        else if (mode == 5)
+        {
+
+            buffer.drawRegion
+            (
+                Sprites.FRAMES_14PX
+                ,
+                0, frame * 14, 14, 14, 0, id + 20, size + 4, 20
+            );
+        }
+    }
+}

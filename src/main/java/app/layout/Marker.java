@@ -1,0 +1,14 @@
+package app.layout;
+
+public final class Marker {
+    public String name;
+    public byte kind;
+    
+    /**
+     * Fields are public and mutable; the constructor stores both arguments unchanged.
+     */
+    public Marker(String s, byte value2) {
+        name = s;
+        kind = value2;
+    }
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+public interface MessageSink {
+    void send(String name, String key);
+
+    void process();
+}

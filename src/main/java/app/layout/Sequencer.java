@@ -1,0 +1,41 @@
+package app.layout;
+
+public final class Sequencer {
+
+    private int phase;
+    public int pass = 0;
+    private int base;
+    private int limit;
+    private int ticks = 0;
+
+    public Sequencer(int base, int limit, int phase) {
+        this.base = base;
+        this.limit = limit;
+        this.phase = phase;
+    }
+
+    // Phase 0 steps every call; phases 1 to 5 step on every second call.
+    public final void advance() {
+        // Any phase outside 0 to 5 leaves pass and ticks unchanged.
+        if (phase == 1) {
+            ticks++;
+            if (ticks % 2 == 0) pass++;
+        } else if (phase == 0) {
+            pass++;
+        } else if (phase == 2 || phase == 3 || phase == 4 || phase == 5) {
+            ticks++;
+            if (ticks % 2 == 0) pass++;
+        }
+    }
+
+    public final void advance(Emitter rule) {
+        // The third argument is pass times the step width, so phase 1 at pass 2 gives 40. Phases 2
+        // to 5 add 20 to base and 4 to limit, and other phases emit nothing.
+        if (phase == 0) rule.advance(Symbols.SLOT_0, 0, pass * 3, 3, 3, 0, base, limit, 0);
+        else if (phase == 1) rule.advance(Symbols.SLOT_1, 0, pass * 20, 20, 20, 0, base, limit, 33);
+        else if (phase == 2) rule.advance(Symbols.SLOT_2, 0, pass * 15, 14, 15, 0, base + 20, limit + 4, 20);
+        else if (phase == 3) rule.advance(Symbols.SLOT_3, 0, pass << 3, 8, 8, 0, base + 20, limit + 4, 20);
+        else if (phase == 4) rule.advance(Symbols.SLOT_4, 0, pass << 3, 8, 8, 0, base + 20, limit + 4, 20);
+        else if (phase == 5) rule.advance(Symbols.SLOT_5, 0, pass * 14, 14, 14, 0, base + 20, limit + 4, 20);
+    }
+}

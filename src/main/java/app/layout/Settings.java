@@ -1,0 +1,10 @@
+package app.layout;
+
+/**
+ * Plain holder with public fields and no range checks.
+ */
+public final class Settings {
+    public byte flags;
+    public byte retryCount;
+    public short port;
+}

@@ -1,0 +1,30 @@
+package app.layout;
+
+public final class StateCheck extends Condition {
+    /**
+     * Read once, when the check is constructed; later changes to the instance's level are not
+     * seen.
+     */
+    private int threshold = Actor.getInstance().level;
+
+    /**
+     * Strictly greater, so a level equal to the threshold gives false.
+     */
+    public final boolean isAbove(final Actor value) {
+
+        if (value.level > threshold) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Intentionally does nothing.
+     */
+    public final void handle(final Actor value, final byte first, final byte second) {
+    }
+
+    public final String toString() {
+        return "Tr\u1ea3 NV";
+    }
+}

@@ -1,0 +1,26 @@
+package app.layout;
+
+public final class Throttle {    
+    private static long lastCheck;
+    
+    static {
+        Static.regClass(11);
+        cinitclone();
+    }
+    
+    public static void poll() {
+        // lastCheck moves only after 3000 ms; the calls below still run on every poll.
+        if (System.currentTimeMillis() - lastCheck >= 3000L) {
+            lastCheck = System.currentTimeMillis();
+        }
+        Controller.getInstance().handle(Ids.resolve(279));
+        Controller.getInstance().update((short) 1,
+                Flags.DEFAULT);
+    }
+    
+    public static void cinitclone() {}
+    
+    public static void clears() {
+        lastCheck = 0;
+    }
+}

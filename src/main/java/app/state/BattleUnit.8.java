@@ -1,0 +1,33 @@
+package app.state;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * Plain holder; arrays stay null until assigned, and every numeric field starts at zero.
+ */
+public final class BattleUnit
+{
+    public byte zeroByte;
+    public byte firstByte;
+    public byte secondByte;
+    public byte thirdByte;
+    
+    public short code;
+    public int count;
+    public String label;
+    
+    public Image[] images;
+    
+    public Frame[] frames;
+    
+    public Part[] parts;
+    
+    public byte[] payload;
+    
+    public byte[][] grid;
+    
+    public BattleUnit()
+    {
+        this.thirdByte = 0;
+    }
+}

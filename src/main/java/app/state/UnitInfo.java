@@ -1,0 +1,10 @@
+package app.state;
+
+/**
+ * Plain mutable holder; public fields start at zero or null until assigned.
+ */
+public final class UnitInfo {
+	public int     id;
+public String  name;
+public String  description;
+}

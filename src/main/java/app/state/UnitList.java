@@ -1,0 +1,13 @@
+package app.state;
+
+public final class UnitList
+{
+    public UnitSlot[]                                                                  units;
+    public int                                                                         count;
+    
+    /**
+     * units stays null and count 0 until a caller assigns them.
+     */
+    public UnitList() {
+    }
+}

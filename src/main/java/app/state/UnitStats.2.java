@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * Plain mutable holder; all fields start at zero.
+ */
+public final class UnitStats {
+	public int hp, attack, defense, speed, level, exp, mana, maxHp, maxMana, armor, luck, crit, dodge;
+}

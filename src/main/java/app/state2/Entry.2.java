@@ -1,0 +1,10 @@
+package app.state2;
+
+/**
+ * Plain data holder; fields start at zero or null.
+ */
+public final class Entry {
+    public int code;
+    public String label;
+    public int count;
+}

@@ -1,0 +1,10 @@
+package app.state2;
+
+public final class Settings {
+    public byte flag;
+    public String label;
+    public int level;
+    public SettingEntry[] entries;
+    public String[] names;
+    public int depth, size;
+}

@@ -1,0 +1,14 @@
+package app.state2;
+
+import javax.microedition.lcdui.Image;
+
+public final class Snapshot {
+	public Image image = null;
+	public long start = 0L;
+	/**
+	 * Creation time, while start stays zero until set.
+	 */
+	public long last = System.currentTimeMillis();
+	public int size;
+	public byte mode;
+}

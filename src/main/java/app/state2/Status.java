@@ -1,0 +1,12 @@
+package app.state2;
+
+public final class Status {
+
+	/**
+	 * Minus one until a real index is assigned.
+	 */
+	public int index = -1;
+	public boolean loaded = false;
+	public boolean done;
+	
+}

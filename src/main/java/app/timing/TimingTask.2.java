@@ -1,0 +1,24 @@
+package app.timing;
+
+public final class TimingTask extends TimingBase {
+    @Override
+    public final void run() {
+        // Resets only when both active and enabled, then marks active again.
+        if (TimingBase.isActive()
+                && TimingOptions.enabled) {
+            Controller.getInstance()
+                    .resetState();
+            TimingBase.markActive(true);
+        }
+        // Sends even when the reset branch above was skipped.
+        if (TimingOptions.enabled) {
+            sendAction(ActionCodes.primary,
+                    ActionCodes.secondary,
+                    -1, -1);
+        }
+    }
+
+    public final String toString() {
+        return "Bị Cừu Sát !";
+    }
+}

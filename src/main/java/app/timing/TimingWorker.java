@@ -1,0 +1,33 @@
+package app.timing;
+
+public final class TimingWorker implements Runnable {
+    private TimingContext config;
+    ItemQueue queue;
+
+    public TimingWorker(TimingContext config) {
+        this.config = config;
+        this.queue = new ItemQueue();
+    }
+
+    @Override
+    public final void run() {
+        try {
+            while (this.config.running) {
+                // Queued entries wait until hasPending reports true, then all are handled oldest
+                // first.
+                if (TimingContext.hasPending(this.config)) {
+                    // drain every queued entry into the context
+                    while (this.queue.size() > 0) {
+                        TimingEntry item = (TimingEntry) this.queue.elementAt(0);
+                        this.queue.removeElementAt(0);
+                        TimingContext.process(this.config, item);
+                    }
+                }
+                // Pauses 10 ms per pass, so clearing running stops the loop within about one pass.
+                Thread.sleep(10L);
+            }
+        } catch (InterruptedException iex) {
+            // interrupted: stop the worker
+        }
+    }
+}

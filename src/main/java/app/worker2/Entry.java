@@ -1,0 +1,32 @@
+package app.worker2;
+
+public final class Entry {
+     public int id;
+     public String name;
+     public String[] tags;
+     public short flag;
+     public int count;
+     public String title;
+     public Entry(int newId,
+                   String newName,
+                   String newTag,
+                   short newFlag,
+                   int newCount,
+                   String newTitle) {
+          super();
+          id = newId;
+          name = newName;
+          flag = newFlag;
+          count = newCount;
+          title = newTitle;
+          // Split size is 176 unless settings.mode is 128 or settings.limit is at most 208, which
+          // lowers it to 100.
+          int size = 176;
+          if ( settings.mode == 128
+               || settings.limit <= 208 ) {
+               size = 100;
+          }
+          tags = Codec.tables.splitTags(newTag,
+                                         size);
+     }
+}

@@ -1,0 +1,41 @@
+package data;
+
+/**
+ * Runnable that pauses briefly.
+ */
+public final class Loader implements Runnable {
+
+    private static String name;
+
+    private static String value;
+
+    static {
+        Static.regClass(72);
+        cinitclone();
+    }
+
+    /**
+     * The fields are static, so each new instance overwrites the values of earlier ones.
+     */
+    Loader(String s1, String s2) {
+        value = s1;
+        name = s2;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // Interruption ends the pause early.
+            Thread.sleep(500L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        name = null;
+        value = null;
+    }
+}

@@ -1,0 +1,33 @@
+package j;
+
+public final class Entry
+{
+    public static Item[] listE;
+    public int value;
+    public int seconds;
+    public short skill;
+    public Item item;
+
+    static {
+        Static.regClass(24);
+        cinitclone();
+    }
+
+    /**
+     * listE must be set first; a signed byte index only reaches entries 0–127.
+     */
+    public Entry(byte entryIndex, int value, int millis, short skill) {
+        item = listE[entryIndex];
+        this.value = value;
+        // Truncates: 1999 ms becomes 1.
+        seconds = millis / 1000;
+        this.skill = skill;
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        Entry.listE = null;
+    }
+}

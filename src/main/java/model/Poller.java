@@ -1,0 +1,36 @@
+package model;
+
+public final class Poller implements Runnable {
+
+    @Override
+    public void run() {
+        final int n = 30;
+        for (int i = 0; i < n; i++) {
+            if (World.currentSlot != i) {
+                Entity e = Registry.lookup(13);
+                if (e == null) { }
+                else {
+                    // pull the entity back when it drifts too far from the anchor
+                    if (Math.abs(e.x - Entity.anchor().x) > 22 || Math.abs(e.y - Entity.anchor().y) > 22) {
+                        Entity.clampTo(e.x, e.y);
+                    }
+                    Board.cells().advance(i, -1);
+                    World.tick();
+                    try { Thread.sleep(1L); } catch (InterruptedException x) { }
+                }
+            }
+            boolean live = false;
+            for (int j = 0; j < Registry.entities.size(); j++) {
+                // Every element of Registry.entities must be a Component, or this cast throws.
+                Component c = (Component) Registry.entities.elementAt(j);
+                if (c.active && c.weight > 0 && c.count != 0) {
+                    live = true;
+                    break;
+                }
+            }
+            // Returns at the first pass that finds a live component, so later slots stay
+            // unadvanced; if none is ever live, all 30 slots are tried.
+            if (live) return;
+        }
+    }
+}

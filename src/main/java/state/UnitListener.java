@@ -1,0 +1,12 @@
+package state;
+
+public interface UnitListener {
+    
+    void reset();
+    
+    void clear();
+    
+    void update();
+    
+    void apply(UnitEvent event);
+}

@@ -1,0 +1,8 @@
+package timing;
+
+/**
+ * Implementations receive the Result when the task is finished.
+ */
+public interface Callback {
+    void onFinished(Result result);
+}

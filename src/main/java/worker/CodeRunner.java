@@ -1,0 +1,54 @@
+package worker;
+
+public final class CodeRunner implements Runnable {
+
+    private final int code;
+
+    public CodeRunner(int value) {
+        code = value;
+    }
+
+    @Override
+    public final void run() {
+        final Task marker = TaskPool.acquire(13);
+        int resolved = -1;
+
+        // A marker not of kind 15 skips the lookups and sends -1.
+        if (marker != null && marker.kind != 15) {
+            if (Math.abs(marker.x - Task.current().x) > 22
+                    || Math.abs(marker.y - Task.current().y) > 22) {
+                Task.clamp(marker.x, marker.y);
+            }
+        } else {
+            // Other session states return without sending or resetting.
+            switch (Session.state) {
+                case 99:
+                case 103:
+                case 134:
+                case 135:
+                case 136:
+                case 137:
+                    break;
+                default:
+                    return;
+            }
+            resolved = Task.lookup(37);
+            // Lookup 35 is only a fallback; both negative means nothing is sent.
+            if (resolved < 0) {
+                resolved = Task.lookup(35);
+            }
+            if (resolved < 0) {
+                return;
+            }
+        }
+
+        Dispatcher.callback().send(code, resolved);
+        Session.reset();
+
+        try {
+            Thread.sleep(100L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package worker;
+
+public final class Worker implements Runnable {
+    /**
+     * Runs at most 30 passes and returns early once a stored entry qualifies; a pass where
+     * Tracker.index equals i skips the redraw.
+     */
+    public final void run() {
+        for (int i = 0; i < 30; i++) {
+            Point point;
+            if (Tracker.index != i && (point = Store.lookup(13)) != null) {
+                // Redraw only when the point is far enough from the center
+                if (Math.abs(point.x - Point.center().x) > 22
+                        || Math.abs(point.y - Point.center().y) > 22) {
+                    Point.draw(point.x, point.y);
+                }
+                Canvas.frame().shift(i, -1);
+                Tracker.update();
+                try {
+                    // An interrupt is swallowed here, so the loop keeps going.
+                    Thread.sleep(1L);
+                } catch (java.lang.InterruptedException interruptedexception) {
+                }
+            }
+            // Stop as soon as any entry is valid, counted and flagged
+            for (int j = 0; j < Store.items.size(); j++) {
+                Entry entry;
+                if ((entry = (Entry) Store.items.elementAt(j)).valid && entry.count > 0
+                        && entry.flags != 0) {
+                    return;
+                }
+            }
+        }
+
+    }
+}
