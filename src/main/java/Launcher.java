@@ -1,3 +1,5 @@
+import app.core.Static;
+
 public final class Launcher extends AppState {
     // Number of update calls so far; the view switches once it passes 5.
     public static int counter;

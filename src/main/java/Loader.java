@@ -1,3 +1,5 @@
+import app.core.Static;
+
 public final class Loader {
 
     static {

@@ -1,3 +1,5 @@
+import app.core.Static;
+
 public final class Registry {
     private static ShortMap table;
     static{

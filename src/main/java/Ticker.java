@@ -1,3 +1,5 @@
+import app.core.Static;
+
 import java.util.Random;
 
 public final class Ticker

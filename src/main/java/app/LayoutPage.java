@@ -1,5 +1,7 @@
 package app;
 
+import app.core.Static;
+
 public final class LayoutPage extends BasePage
 {
 	public static int counter;

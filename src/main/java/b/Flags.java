@@ -1,5 +1,7 @@
 package b;
 
+import app.core.Static;
+
 public final class Flags {
 	public static boolean ready;
 	

@@ -1,5 +1,7 @@
 package b;
 
+import app.core.Static;
+
 public abstract class Registry {
     public static Slot first;
     public static Slot second;

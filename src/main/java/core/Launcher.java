@@ -1,5 +1,7 @@
 package core;
 
+import app.core.Static;
+
 public final class Launcher extends BaseTask
 {
 	public static int runCount;

@@ -1,5 +1,7 @@
 package d;
 
+import app.core.Static;
+
 public final class InitFlag {
    public static boolean initialized;
    

@@ -1,5 +1,7 @@
 package data;
 
+import app.core.Static;
+
 public final class LanguageSettings extends SettingsBase {
    public static int counter;
 

@@ -1,5 +1,7 @@
 package data;
 
+import app.core.Static;
+
 /**
  * Runnable that pauses briefly.
  */

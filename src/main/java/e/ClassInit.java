@@ -1,5 +1,7 @@
 package e;
 
+import app.core.Static;
+
 /**
  * Class Init - registers this class and raises its flag when loaded.
  */

@@ -1,5 +1,7 @@
 package e;
 
+import app.core.Static;
+
 public final class Registry {
 
    private static ShortMap map;

@@ -1,5 +1,7 @@
 package e;
 
+import app.core.Static;
+
 import java.util.Random;
 
 public final class Worker implements Runnable {

@@ -1,5 +1,7 @@
 package f;
 
+import app.core.Static;
+
 public final class Flags
 {
   public static boolean ready;

@@ -1,5 +1,7 @@
 package g;
 
+import app.core.Static;
+
 public final class Timing {
     static {
         Static.regClass(11);

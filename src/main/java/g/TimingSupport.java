@@ -1,5 +1,7 @@
 package g;
 
+import app.core.Static;
+
 public abstract class TimingSupport {
 
 	public static TimingState primaryState;

@@ -1,5 +1,7 @@
 package h;
 
+import app.core.Static;
+
 public final class Hashes {
   private static String[] hashes;
   public static void cinitclone() {

@@ -1,5 +1,7 @@
 package h;
 
+import app.core.Static;
+
 public final class Limits {
   public int lower;
   public int upper;

@@ -1,5 +1,7 @@
 package i;
 
+import app.core.Static;
+
 public final class Bounds {
     static { Static.regClass(27); cinitclone(); }
     public int min;

@@ -1,5 +1,7 @@
 package i;
 
+import app.core.Static;
+
 public final class Delay implements Runnable {
 
     private static String keyA;

@@ -1,5 +1,7 @@
 package i;
 
+import app.core.Static;
+
 public final class Hashes {
     static { Static.regClass(75); cinitclone(); }
     private static String[] hashes;

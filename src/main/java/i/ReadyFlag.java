@@ -1,5 +1,7 @@
 package i;
 
+import app.core.Static;
+
 public final class ReadyFlag {
   public static boolean ready;
   static {

@@ -1,5 +1,7 @@
 package j;
 
+import app.core.Static;
+
 public final class Entry
 {
     public static Item[] listE;

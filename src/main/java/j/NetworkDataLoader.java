@@ -1,5 +1,7 @@
 package j;
 
+import app.core.Static;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;

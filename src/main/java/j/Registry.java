@@ -1,5 +1,7 @@
 package j;
 
+import app.core.Static;
+
 public final class Registry {
 
 	private static OpcodeMap map;

@@ -1,5 +1,7 @@
 package layout;
 
+import app.core.Static;
+
 public abstract class Layouts {
     static {
         Static.regClass(25);

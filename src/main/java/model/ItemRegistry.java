@@ -1,5 +1,7 @@
 package model;
 
+import app.core.Static;
+
 /** A registry of items by their ID. */
 public final class ItemRegistry {
 

@@ -1,5 +1,7 @@
 package model;
 
+import app.core.Static;
+
 /**
  * Holds four shared registry entries that can be created and released as a group.
  */

@@ -1,5 +1,7 @@
 package timing;
 
+import app.core.Static;
+
 import java.util.Random;
 
 public final class Pacer

@@ -1,5 +1,7 @@
 package timing;
 
+import app.core.Static;
+
 public final class TimerRegistry {
 
 	private static TimerMap registry;

@@ -1,5 +1,7 @@
 package worker;
 
+import app.core.Static;
+
 public final class WorkerRegistry {
 
     static {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Animator {
 
     public int frame;

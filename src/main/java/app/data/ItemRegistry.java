@@ -1,5 +1,7 @@
 package app.data;
 
+import app.core.Static;
+
 public final class ItemRegistry {
 
 	static {

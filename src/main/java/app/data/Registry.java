@@ -1,5 +1,7 @@
 package app.data;
 
+import app.core.Static;
+
 public abstract class Registry {
 
 	public static Slot first;

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.core.Static;
+
 public final class FrameTable {
     public static Frame[] frames;
 

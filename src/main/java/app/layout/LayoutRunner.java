@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.core.Static;
+
 public final class LayoutRunner
 implements Runnable {
     private int slot;

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.core.Static;
+
 public final class Delay implements Runnable {
     private static String firstToken;
     private static String secondToken;

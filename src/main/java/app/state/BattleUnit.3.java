@@ -1,5 +1,7 @@
 package app.state;
 
+import app.core.Static;
+
 public final class BattleUnit extends InfoTheme
 {
 	public static int updateCount;

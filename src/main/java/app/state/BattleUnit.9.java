@@ -1,5 +1,7 @@
 package app.state;
 
+import app.core.Static;
+
 //进行中的攻防战数据
 public final class BattleUnit {
     private static ShortKeyMap units;

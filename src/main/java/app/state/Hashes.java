@@ -1,5 +1,7 @@
 package app.state;
 
+import app.core.Static;
+
 public final class Hashes
 {
     private static String[] hashes;

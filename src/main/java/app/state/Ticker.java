@@ -1,5 +1,7 @@
 package app.state;
 
+import app.core.Static;
+
 public final class Ticker implements Runnable {
 	private static String label;
 private static String iconName;

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.core.Static;
+
 public final class LanguageState extends BaseState
 {
 	 public static int updateCount;

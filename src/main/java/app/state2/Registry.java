@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.core.Static;
+
 public final class Registry {
 
     private static EntryMap entries;

@@ -1,5 +1,7 @@
 package app.state2;
 
+import app.core.Static;
+
 import java.util.Random;
 
 public final class StateTask implements Runnable {

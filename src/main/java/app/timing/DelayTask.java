@@ -1,5 +1,7 @@
 package app.timing;
 
+import app.core.Static;
+
 /** @摘要：延迟任务<br>
  */
 public final class DelayTask implements Runnable{

@@ -1,5 +1,7 @@
 package app.timing;
 
+import app.core.Static;
+
 public final class TimingFlags {
     public static boolean enabled;
 

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.core.Static;
+
 public final class LanguageWorker extends WorkerBase {
     public static int stepCount;
 

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.core.Static;
+
 public final class Task extends BaseTask {
 
     public static int counter = 0;

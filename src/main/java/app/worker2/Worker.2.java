@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.core.Static;
+
 public final class Worker implements Runnable {
      /**
       * These fields are static, so each new Worker overwrites both for every instance; clears()

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the phone's SMS (WMA, JSR-120), which MicroEmulator lacks.
+ * Sending a text message prints one line with its address and text; an
+ * address that is not sms://... fails with an IOException.
+ */
+package javax.wireless.messaging;
+
+import java.io.IOException;
+
+public class SmsConnection implements MessageConnection {
+    private final String address;
+
+    public SmsConnection(String address) throws IOException {
+        check(address);
+        this.address = address;
+    }
+
+    private static void check(String address) throws IOException {
+        if (address == null || !address.startsWith("sms://")) {
+            throw new IOException("not an sms:// address: " + address);
+        }
+    }
+
+    public Message newMessage(String type) {
+        if (!TEXT_MESSAGE.equals(type)) {
+            throw new IllegalArgumentException("message type: " + type);
+        }
+        final TextMessage message = new TextMessage() {
+            private String to = address;
+            private String text;
+
+            public void setAddress(String address) {
+                to = address;
+            }
+
+            public String getAddress() {
+                return to;
+            }
+
+            public void setPayloadText(String text) {
+                this.text = text;
+            }
+
+            public String getPayloadText() {
+                return text;
+            }
+        };
+        return message;
+    }
+
+    public void send(Message message) throws IOException {
+        check(message.getAddress());
+        System.out.println("SMS to " + message.getAddress() + ": " + ((TextMessage) message).getPayloadText());
+    }
+
+    public void close() {
+    }
+}
