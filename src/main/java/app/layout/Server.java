@@ -1,0 +1,45 @@
+package app.layout;
+
+import server.GameServer;
+
+/**
+ * The client's connection to the game's server. Host and port are a setting
+ * (system properties game.host and game.port) that points at this machine.
+ */
+public final class Server {
+    public static final String VERSION = "1.8.8";
+    public static String host = System.getProperty("game.host", "localhost");
+    public static int port = Integer.parseInt(System.getProperty("game.port", "19129"));
+    private static Server instance;
+    public final Server socket = this;
+    public boolean connected;
+
+    public static synchronized Server getInstance() {
+        if (instance == null) {
+            instance = new Server();
+        }
+        return instance;
+    }
+
+    public static PacketCodec createMessage(byte type) {
+        return new PacketCodec(type);
+    }
+
+    public final void connect() {
+        connect(host, port, VERSION);
+    }
+
+    public final void connect(String host, int port, String version) {
+        GameServer.handshake(host, port, version);
+        connected = true;
+    }
+
+    public final void sendMessage(PacketCodec message) {
+        GameServer.message(message.type, message.byteOut.toByteArray());
+    }
+
+    /** Sends a request: its command and its values. */
+    public final void request(String command, Object[] values) {
+        GameServer.request(command, values);
+    }
+}
