@@ -25,8 +25,8 @@ public final class IndexRunnable implements Runnable {
 
 		System.gc();
 
-		if (Config.getInstance().enabled) {
-			ViewController.getInstance().update();
+		if (AppState.getInstance().active) {
+			Controller.getInstance().refresh();
 		}
 
 		Worker.onFinished();

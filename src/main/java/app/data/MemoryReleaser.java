@@ -37,7 +37,7 @@ public final class MemoryReleaser implements Runnable
         }
 
         // The finish callback runs while the running flag is still true.
-        TaskState.onTaskFinished();
-        TaskState.running = false;
+        Worker.onFinished();
+        Worker.busy = false;
     }
 }

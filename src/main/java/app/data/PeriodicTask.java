@@ -1,5 +1,8 @@
 package app.data;
 
+import app.layout.GameMidlet;
+import app.layout.Server;
+
 public final class PeriodicTask implements Runnable {
 
   private Engine engine;
@@ -22,9 +25,9 @@ public final class PeriodicTask implements Runnable {
         Thread.sleep(5000L);
         engine.apply(Engine.currentScreen, Engine.previousScreen);
         GameMidlet.mode = Engine.defaultMode;
-        Client.getInstance().connect(Settings.address, Settings.key, "1.8.8");
+        Server.getInstance().connect(Server.host, Server.port, "1.8.8");
         Engine.pause(10000L);
-        Client.getInstance().send(Request.PING);
+        Server.getInstance().request(Request.PING, new Object[0]);
         Engine.pause(5000L);
       } catch (final InterruptedException e1) {
         // An interrupt is only printed; the loop carries on to the next cycle.

@@ -1,13 +1,22 @@
 package app.data;
 
+import java.util.Vector;
+
 import app.core.Static;
 
 public abstract class Registry {
 
-	public static Slot first;
-	public static Slot second;
-	public static Slot third;
-	public static Slot fourth;
+	public static Handle first;
+	public static Handle second;
+	public static Handle third;
+	public static Handle fourth;
+
+	public static Vector slots = new Vector();
+
+	// The character with this id, from ItemRegistry, or null.
+	public static Item lookup(int id) {
+		return ItemRegistry.find((short) id);
+	}
 
 	public abstract void prepare();
 
@@ -20,10 +29,10 @@ public abstract class Registry {
 
 	// Creates the shared instances.
 	public static void cinitclone() {
-		Registry.first = new Slot();
-		Registry.second = new Slot();
-		Registry.third = new Slot();
-		Registry.fourth = new Slot();
+		Registry.first = new Handle();
+		Registry.second = new Handle();
+		Registry.third = new Handle();
+		Registry.fourth = new Handle();
 	}
 
 	// Releases the shared instances.

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * What a Registry processes.
+ */
+public final class Input {
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * What a Handler accepts.
+ */
+public final class Payload {
+}

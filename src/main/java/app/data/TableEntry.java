@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * An entry of a ResourceTable.
+ */
+public final class TableEntry {
+}

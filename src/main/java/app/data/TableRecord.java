@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * A record of a ResourceTable.
+ */
+public final class TableRecord {
+}

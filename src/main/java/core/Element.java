@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The value a Pair holds.
+ */
+public final class Element {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * An entity of Resources.
+ */
+public final class Entity {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * An entry of a Section.
+ */
+public final class Entry {
+}

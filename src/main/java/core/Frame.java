@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A frame of Resources.
+ */
+public final class Frame {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * What a Processor processes.
+ */
+public final class Input {
+}
