@@ -39,10 +39,10 @@ public final class BackgroundTask implements Runnable {
 			
 			// stop if any active entry has a positive count and a non-zero value
   			for (int j = 0; j < Scene.items.size(); ++j) {
-				Entry entry;
+				LinkedEntry entry;
   				// Returning ends run itself, so the first matching entry cancels all remaining
   				// iterations.
-  				if ((entry = (Entry) Scene.items.elementAt(j)).active && entry.count > 0 && entry.value != 0) return;
+  				if ((entry = (LinkedEntry) Scene.items.elementAt(j)).active && entry.count > 0 && entry.value != 0) return;
   			}
 		}
 	}

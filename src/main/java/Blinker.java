@@ -1,3 +1,5 @@
+import app.layout.Canvas;
+
 public final class Blinker {
     // fields
     public Item item;

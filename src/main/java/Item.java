@@ -9,5 +9,6 @@ public final class Item {
     public int index;
     public String[] names;
     public Node[] items;
+    public javax.microedition.lcdui.Image sprite;
 
 }

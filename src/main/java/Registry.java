@@ -13,7 +13,7 @@ public final class Registry {
      * @param rec 记录
      */
     public static void register(Record rec){
-        table.put(rec.key,rec);
+        table.put(rec.first,rec);
     }
 
     /**

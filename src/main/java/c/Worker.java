@@ -5,6 +5,7 @@ public final class Worker implements Runnable {
     private final int count;
     private final int letter;
     private final int letter2;
+    public Request request;
 
     public Worker(int nCount,
                   int nLetter,

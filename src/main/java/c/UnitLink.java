@@ -1,12 +1,12 @@
 package c;
 
-public final class BattleUnit
+public final class UnitLink
 {
 
     /**
      * This constructor leaves slot at 0, visible false and next null.
      */
-    public BattleUnit(byte b, int i, String s, int j)
+    public UnitLink(byte b, int i, String s, int j)
     {
         // Map the type code to its kind id
         switch(b)
@@ -42,7 +42,7 @@ public final class BattleUnit
         level = j;
     }
 
-    public BattleUnit(int i, byte b, String s, boolean z)
+    public UnitLink(int i, byte b, String s, boolean z)
     {
         slot = i;
         visible = z;
@@ -90,9 +90,9 @@ public final class BattleUnit
     {
         for(int i = 0; i < Scene.units.size(); i++)
         {
-            BattleUnit battleunit;
+            UnitLink battleunit;
             // The player's unit is skipped so it keeps its direct link to the player.
-            if((battleunit = (BattleUnit)Scene.units.elementAt(i)).slot != Entity.getPlayer().id)
+            if((battleunit = (UnitLink)Scene.units.elementAt(i)).slot != Entity.getPlayer().id)
             {
                 battleunit.next = Scene.findEntity(battleunit.slot);
             }
@@ -107,8 +107,8 @@ public final class BattleUnit
     {
         for(int j = 0; j < Scene.units.size(); j++)
         {
-            BattleUnit battleunit;
-            if((battleunit = (BattleUnit)Scene.units.elementAt(j)).slot == i)
+            UnitLink battleunit;
+            if((battleunit = (UnitLink)Scene.units.elementAt(j)).slot == i)
             {
                 battleunit.next = null;
                 return;

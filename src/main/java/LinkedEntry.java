@@ -1,11 +1,11 @@
-public final class Entry {
-  public int id, index, count;
+public final class LinkedEntry {
+  public int id, index, count, value;
   public short kind;
   public boolean active;
   public String label;
   public Group group;
 
-  public Entry(int id, byte kind, java.lang.String label, boolean active) {
+  public LinkedEntry(int id, byte kind, java.lang.String label, boolean active) {
     this.id = id;
     this.active = active;
     // Translate the type code into its kind value
@@ -31,7 +31,7 @@ public final class Entry {
   /**
    * This form leaves id at 0, active false and group null.
    */
-  public Entry(byte kind, int index, java.lang.String label, int count) {
+  public LinkedEntry(byte kind, int index, java.lang.String label, int count) {
     switch (kind) {
       case 0: this.kind = 647; break;
       case 1: this.kind = 1182; break;
@@ -48,7 +48,7 @@ public final class Entry {
 
   public static void refreshAll() {
     for (int i = 0; i < EntryTable.entries.size(); i++) {
-      Entry entry = (Entry)EntryTable.entries.elementAt(i);
+      LinkedEntry entry = (LinkedEntry)EntryTable.entries.elementAt(i);
       // Entries of the current key are skipped, so they keep the key object instead of a looked-up
       // one.
       if (entry.id != Group.getKey().id) {
@@ -62,7 +62,7 @@ public final class Entry {
    */
   public static void removeById(int id) {
     for (int i = 0; i < EntryTable.entries.size(); i++) {
-      Entry entry = (Entry)EntryTable.entries.elementAt(i);
+      LinkedEntry entry = (LinkedEntry)EntryTable.entries.elementAt(i);
       if (entry.id == id) {
         entry.group = null;
         break;

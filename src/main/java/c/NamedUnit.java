@@ -1,18 +1,18 @@
 package c;
 
-public final class BattleUnit {
+public final class NamedUnit {
 
     public String name;
     public UnitType unitType;
     public int level;
 
-    public BattleUnit(String unitName) {
+    public NamedUnit(String unitName) {
         unitType = UnitType.DEFAULT;
         name = unitName;
         level = 20;
     }
 
-    public BattleUnit(String unitName,
+    public NamedUnit(String unitName,
                       UnitType type,
                       int unitLevel) {
         unitType = type;
@@ -23,5 +23,5 @@ public final class BattleUnit {
     /**
      * Leaves name and unitType null and level 0, unlike the other two constructors.
      */
-    public BattleUnit() {}
+    public NamedUnit() {}
 }

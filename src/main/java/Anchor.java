@@ -1,0 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
+public final class Anchor {
+    public static final int CENTER = Graphics.HCENTER | Graphics.VCENTER;
+}

@@ -1,0 +1,3 @@
+/** Base of the start-screen states. */
+public abstract class AppState {
+}

@@ -1,0 +1,4 @@
+/** The game's tick counter. */
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,3 @@
+public final class Detail {
+    public Label[] labels;
+}

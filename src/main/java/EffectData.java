@@ -1,0 +1,4 @@
+public final class EffectData {
+    public static int source;
+    public static int target;
+}

@@ -1,0 +1,3 @@
+public final class Job {
+    public boolean active;
+}

@@ -1,0 +1,3 @@
+public final class Label {
+    public int name;
+}

@@ -1,0 +1,5 @@
+public final class Panel {
+    public final void open() {
+        Windows.current = this;
+    }
+}

@@ -1,0 +1,4 @@
+/** The map the player is on. */
+public final class Player {
+    public static int mapId;
+}

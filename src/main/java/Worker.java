@@ -1,0 +1,3 @@
+public final class Worker {
+    public Job job;
+}

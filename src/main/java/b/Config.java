@@ -1,0 +1,5 @@
+package b;
+
+public final class Config {
+    public static boolean active;
+}

@@ -1,0 +1,21 @@
+package b;
+
+import app.layout.Game;
+
+/** Redraws the game's screen. */
+public final class Manager {
+    private static Manager instance;
+
+    public static Manager getInstance() {
+        if (instance == null) {
+            instance = new Manager();
+        }
+        return instance;
+    }
+
+    public final void refresh() {
+        if (Game.current() != null) {
+            Game.current().repaint();
+        }
+    }
+}

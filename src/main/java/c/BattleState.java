@@ -1,0 +1,29 @@
+package c;
+
+import app.layout.Game;
+
+public final class BattleState {
+    private static BattleState instance;
+    public static Mob currentMob;
+    public static boolean poolFull;
+    public static Mob[] removedMobs;
+    public static String message;
+
+    public static BattleState getInstance() {
+        if (instance == null) {
+            instance = new BattleState();
+        }
+        return instance;
+    }
+
+    /** Redraws the game's screen. */
+    public final void refresh() {
+        if (Game.current() != null) {
+            Game.current().repaint();
+        }
+    }
+
+    public static void log(String text) {
+        message = text;
+    }
+}

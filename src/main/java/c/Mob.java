@@ -1,0 +1,5 @@
+package c;
+
+public final class Mob {
+    public int id;
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class Request {
+    public boolean pending;
+}

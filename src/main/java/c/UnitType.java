@@ -1,0 +1,5 @@
+package c;
+
+public final class UnitType {
+    public static final UnitType DEFAULT = new UnitType();
+}

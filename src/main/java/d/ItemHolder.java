@@ -1,0 +1,5 @@
+package d;
+
+public final class ItemHolder {
+    public Item[] items;
+}

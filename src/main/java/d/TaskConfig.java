@@ -1,0 +1,5 @@
+package d;
+
+public final class TaskConfig {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package f;
+
+public final class Opcodes {
+    public static int group;
+    public static int command;
+}

@@ -1,0 +1,5 @@
+package f;
+
+public final class Options {
+    public static boolean active;
+}

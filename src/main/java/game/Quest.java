@@ -1,0 +1,6 @@
+package game;
+
+public final class Quest {
+    public int step;
+    public int[] steps;
+}

@@ -1,0 +1,6 @@
+package game;
+
+public final class StatType {
+    public int id;
+    public String template;
+}
