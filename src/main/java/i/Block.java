@@ -1,0 +1,5 @@
+package i;
+
+/** A block of resources. */
+public final class Block {
+}

@@ -1,0 +1,5 @@
+package i;
+
+/** Who holds a slot. */
+public final class Holder {
+}

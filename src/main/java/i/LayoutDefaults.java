@@ -1,0 +1,7 @@
+package i;
+
+/** The group and command the task sends. */
+public final class LayoutDefaults {
+  public static int primary;
+  public static int secondary;
+}

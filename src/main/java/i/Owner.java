@@ -1,0 +1,5 @@
+package i;
+
+/** Who owns a slot. */
+public final class Owner {
+}
