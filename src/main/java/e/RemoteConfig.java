@@ -64,7 +64,7 @@ public final class RemoteConfig {
 		String loaded = Loader.parse();
 		boolean flag = loaded == null ? false : "".equals(loaded);
 		if(flag) {
-			if(Checker.parse()) {
+			if(Checksum.verify()) {
 				if(source != null) {
 					String decoded = parse(source);
 					// the decoded value must be 69 characters long and contain every token in order
@@ -80,7 +80,7 @@ public final class RemoteConfig {
 							}
 							position = match + tokens[index].length();
 						}
-						flag = found && "".equals(Checker.parse(decoded));
+						flag = found && "".equals(Checksum.sha256(decoded));
 					} else {
 						flag = false;
 					}
@@ -115,7 +115,7 @@ public final class RemoteConfig {
 			StringBuffer joined = new StringBuffer();
 			for(int index=0;;index++) {
 				if(index >= 7) {
-					valid = "".equals(Checker.parse(joined.toString()));
+					valid = "".equals(Checksum.sha256(joined.toString()));
 					break;
 				}
 				if(index > 0) {

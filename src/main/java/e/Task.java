@@ -11,7 +11,7 @@ public final class Task extends $TaskHolder {
 	public final void process() {
 		// Finish runs only while both conditions hold.
 		if($TaskHolder.isActive() && State.pending) {
-			Worker.getInstance().finish();
+			Controller.getInstance().finish();
 			$TaskHolder.setDone(true);
 		}
 		

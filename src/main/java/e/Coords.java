@@ -1,0 +1,7 @@
+package e;
+
+/** The group and command the task sends. */
+public final class Coords {
+	public static int x;
+	public static int y;
+}

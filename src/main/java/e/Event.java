@@ -1,0 +1,5 @@
+package e;
+
+/** An event handed to a callback. */
+public final class Event {
+}

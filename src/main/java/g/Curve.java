@@ -1,0 +1,5 @@
+package g;
+
+/** A timing curve's shape. */
+public final class Curve {
+}

@@ -1,0 +1,5 @@
+package g;
+
+/** An item of an entry. */
+public final class Item {
+}

@@ -1,0 +1,5 @@
+package g;
+
+/** A spline of a timing curve. */
+public final class Spline {
+}

@@ -1,0 +1,5 @@
+package g;
+
+/** A tile of a cooldown icon. */
+public final class Tile {
+}

@@ -1,0 +1,5 @@
+package g;
+
+/** An event a timing handler takes. */
+public final class TimingEvent {
+}

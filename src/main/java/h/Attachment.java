@@ -1,0 +1,5 @@
+package h;
+
+/** What a buffer state carries along. */
+public final class Attachment {
+}

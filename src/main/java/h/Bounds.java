@@ -1,0 +1,6 @@
+package h;
+
+/** The screen's mode. */
+public final class Bounds {
+    public int kind;
+}
