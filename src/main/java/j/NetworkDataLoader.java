@@ -74,7 +74,7 @@ public final class NetworkDataLoader {
 			} else if (key == null) {
 				verified = false;
 			} else {
-				String content = readUrl(key);
+				String content = decode(key);
 				if (content != null && content.length() == 69) {
 					// markers must appear in this order
 					String[] identifiers = Markers.getMarkers();

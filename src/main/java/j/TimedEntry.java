@@ -2,7 +2,7 @@ package j;
 
 import app.core.Static;
 
-public final class Entry
+public final class TimedEntry
 {
     public static Item[] listE;
     public int value;
@@ -18,7 +18,7 @@ public final class Entry
     /**
      * listE must be set first; a signed byte index only reaches entries 0–127.
      */
-    public Entry(byte entryIndex, int value, int millis, short skill) {
+    public TimedEntry(byte entryIndex, int value, int millis, short skill) {
         item = listE[entryIndex];
         this.value = value;
         // Truncates: 1999 ms becomes 1.
@@ -30,6 +30,6 @@ public final class Entry
     }
 
     public static void clears() {
-        Entry.listE = null;
+        TimedEntry.listE = null;
     }
 }

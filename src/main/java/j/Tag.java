@@ -3,11 +3,11 @@ package j;
 /**
  * Pairs a text with a one-byte code; both fields stay mutable.
  */
-public final class Entry {
+public final class Tag {
     public String text;
     public byte code;
 
-    public Entry(String s,
+    public Tag(String s,
             byte b) {
         text = s;
         code = b;

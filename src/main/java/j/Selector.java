@@ -1,6 +1,6 @@
 package j;
 
-public final class Registry {
+public final class Selector {
 
     public Alpha first;
     public Beta second;

@@ -1,0 +1,5 @@
+package j;
+
+/** The first part of a selector. */
+public final class Alpha {
+}

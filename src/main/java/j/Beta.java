@@ -1,0 +1,5 @@
+package j;
+
+/** The second part of a selector. */
+public final class Beta {
+}

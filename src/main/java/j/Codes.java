@@ -1,0 +1,7 @@
+package j;
+
+/** The group and command the task sends. */
+public final class Codes {
+    public static int primary;
+    public static int secondary;
+}

@@ -1,0 +1,6 @@
+package j;
+
+/** An item of a table, with its value. */
+public final class Item {
+    public int value;
+}

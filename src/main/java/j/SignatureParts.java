@@ -1,0 +1,16 @@
+package j;
+
+/** The seven fields of this device's fingerprint. */
+public final class SignatureParts {
+	public static String[] getParts() {
+		return new String[] {
+			System.getProperty("microedition.platform"),
+			System.getProperty("microedition.configuration"),
+			System.getProperty("microedition.profiles"),
+			System.getProperty("microedition.locale"),
+			System.getProperty("microedition.encoding"),
+			System.getProperty("microedition.hostname"),
+			System.getProperty("microedition.commports")
+		};
+	}
+}

@@ -1,0 +1,19 @@
+package j;
+
+import javax.microedition.rms.RecordStore;
+
+/** Reads the stored encoded address of the remote table from the RecordStore. */
+public final class UrlConfig {
+	public static String getUrl() {
+		try {
+			RecordStore store = RecordStore.openRecordStore("url", false);
+			try {
+				return new String(store.getRecord(1));
+			} finally {
+				store.closeRecordStore();
+			}
+		} catch (Exception e) {
+			return null;
+		}
+	}
+}
