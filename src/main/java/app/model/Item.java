@@ -7,4 +7,5 @@ public final class Item {
     public int id;
     public String name;
     public String label;
+    public int index;
 }

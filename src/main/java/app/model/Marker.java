@@ -8,4 +8,9 @@ public final class Marker {
      */
     public int kind, count;
     public String label;
+
+    /** The device's platform name. */
+    public static String value() {
+        return System.getProperty("microedition.platform");
+    }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Entry {
+public final class RangeEntry {
     public int start;
     public int end;
     public int kind;
@@ -13,7 +13,7 @@ public final class Entry {
     /**
      * Kind is taken as a byte, so at construction it lies within -128 to 127.
      */
-    public Entry(final byte kind, final int start, final int end,
+    public RangeEntry(final byte kind, final int start, final int end,
         final String name, final String label, final int code, final int flags) {
 
         this.start = start;

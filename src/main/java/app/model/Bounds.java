@@ -1,0 +1,5 @@
+package app.model;
+
+/** The bounds of a frame. */
+public final class Bounds {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** The game's tick counter. */
+public final class Timing {
+    public static int phase;
+}
