@@ -26,6 +26,6 @@ public final class Book{
         int length = Config.mode == 128 || Config.width <= 208 ? 100 : 176;
         // Pages are split once here, so later Config changes leave them as is. Width 208 still
         // gets 100-length pages.
-        this.pages = TextSplitter.DEFAULT.split(pageSource, length);
+        this.pages = Splitters.first.split(pageSource, length);
     }
 }

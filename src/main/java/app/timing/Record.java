@@ -1,5 +1,7 @@
 package app.timing;
 
+import java.util.Timer;
+
 public final class Record {
     /**
      * Label starts as an empty string rather than null.

@@ -49,9 +49,9 @@ public final class SmsSender implements Runnable {
 			out.setPayloadText( text );
 			con.send( out );
 			System.out.println( "SMS data: " + text + ", to: " + recipient );
-			onSuccess.onEvent();
+			onSuccess.onEvent(0, null);
 		} catch ( Exception e ) {
-			onError.onEvent();
+			onError.onEvent(0, null);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.timing;
 
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Mutable holder with public fields; only state is given an explicit starting value, zero.

@@ -11,7 +11,7 @@ public final class TimingConfig {
 
     public Cache cache;
 
-    public Table table;
+    public RowTable table;
 
     /** Value of the table row selected by [index]. */
     public final int rowValue() {

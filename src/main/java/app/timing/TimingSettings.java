@@ -1,18 +1,20 @@
 package app.timing;
 
+import app.layout.Layout;
+
 public final class TimingSettings {
 	public String label;
 
-	public Payload payload;
+	public Layout payload;
 	public int delay;
 
 	public TimingSettings(String label) {
-		payload = Payload.EMPTY;
+		payload = Layout.DEFAULT;
 		this.label = label;
 		delay = 20;
 	}
 
-	public TimingSettings(String label, Payload payload, int delay) {
+	public TimingSettings(String label, Layout payload, int delay) {
 		this.payload = payload;
 		this.label = label;
 		this.delay = delay;

@@ -1,12 +1,14 @@
 package app.timing;
 
+import app.layout.PacketCodec;
+
 public final class TimingWorker implements Runnable {
     private TimingContext config;
-    ItemQueue queue;
+    SyncVector queue;
 
     public TimingWorker(TimingContext config) {
         this.config = config;
-        this.queue = new ItemQueue();
+        this.queue = new SyncVector();
     }
 
     @Override
@@ -18,7 +20,7 @@ public final class TimingWorker implements Runnable {
                 if (TimingContext.hasPending(this.config)) {
                     // drain every queued entry into the context
                     while (this.queue.size() > 0) {
-                        TimingEntry item = (TimingEntry) this.queue.elementAt(0);
+                        PacketCodec item = (PacketCodec) this.queue.elementAt(0);
                         this.queue.removeElementAt(0);
                         TimingContext.process(this.config, item);
                     }

@@ -1,14 +1,14 @@
 package app.timing;
 
-public final class TimingTask extends TimingBase {
+public final class SheepSlayer extends Step {
     @Override
     public final void run() {
         // Resets only when both active and enabled, then marks active again.
-        if (TimingBase.isActive()
+        if (Step.isActive()
                 && TimingOptions.enabled) {
             Controller.getInstance()
                     .resetState();
-            TimingBase.markActive(true);
+            Step.markActive(true);
         }
         // Sends even when the reset branch above was skipped.
         if (TimingOptions.enabled) {

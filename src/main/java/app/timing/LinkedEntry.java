@@ -1,6 +1,6 @@
 package app.timing;
 
-public final class Entry {
+public final class LinkedEntry {
    public short code;
    public int key;
    public String name;
@@ -9,7 +9,7 @@ public final class Entry {
    public boolean enabled;
    public Table table;
 
-   public Entry(int newKey, byte recType, String newName, boolean enable) {
+   public LinkedEntry(int newKey, byte recType, String newName, boolean enable) {
       this.key = newKey;
       this.enabled = enable;
       // A recType outside 0 to 6 matches no case, so code stays 0.
@@ -48,10 +48,10 @@ public final class Entry {
 
    public static void refreshAll() {
       for (int i = 0; i < Registry.entries.size(); ++i) {
-         Entry e;
+         LinkedEntry e;
          // Entries keyed to the current table are skipped and keep whatever table they already
          // hold.
-         if ((e = (Entry) Registry.entries.elementAt(i)).key != Table.current().key) {
+         if ((e = (LinkedEntry) Registry.entries.elementAt(i)).key != Table.current().key) {
             e.table = Registry.lookup(e.key);
          }
       }
@@ -59,8 +59,8 @@ public final class Entry {
 
    public static void clearKey(int key) {
       for (int i = 0; i < Registry.entries.size(); ++i) {
-         Entry e;
-         if ((e = (Entry) Registry.entries.elementAt(i)).key == key) {
+         LinkedEntry e;
+         if ((e = (LinkedEntry) Registry.entries.elementAt(i)).key == key) {
             e.table = null;
             // Only the first entry with this key is cleared; later entries sharing the key keep
             // their table.
@@ -73,7 +73,7 @@ public final class Entry {
     * This constructor leaves key 0, enabled false and table null; only position and index are
     * added.
     */
-   public Entry(byte recType, int newPosition, String newName, int newIndex) {
+   public LinkedEntry(byte recType, int newPosition, String newName, int newIndex) {
       switch(recType) {
          case 0:
             code = 647;

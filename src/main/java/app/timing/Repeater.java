@@ -1,11 +1,14 @@
 package app.timing;
 
-public final class TimingWorker implements Runnable {
+import app.layout.Game;
+import app.layout.Startup;
+
+public final class Repeater implements Runnable {
 	private final int count;
 	private final int step;
 	private final int offset;
 
-	public TimingWorker(int count, int step, int offset) {
+	public Repeater(int count, int step, int offset) {
 		this.count = count;
 		this.step = step;
 		this.offset = offset;
@@ -13,11 +16,11 @@ public final class TimingWorker implements Runnable {
 
 	@Override
 	public final void run() {
-		Engine.configure(33);
-		Renderer.instance().start(33);
+		Startup.setup(33);
+		Game.current().show(33);
 
 		for (int i = 0; i < count; i++) {
-			Renderer.instance().draw(33, step, offset);
+			Game.current().draw(33, step, offset);
 
 			// Interrupts are swallowed and drawing continues, so a run lasts at least count × 20
 			// ms.

@@ -1,0 +1,5 @@
+package app.timing;
+
+/** A parsed slot of animation data. */
+public final class AnimationSlot {
+}

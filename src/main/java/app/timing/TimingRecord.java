@@ -1,0 +1,5 @@
+package app.timing;
+
+/** A record of timing stats. */
+public final class TimingRecord {
+}

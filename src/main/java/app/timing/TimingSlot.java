@@ -1,0 +1,5 @@
+package app.timing;
+
+/** A slot of timing stats. */
+public final class TimingSlot {
+}
