@@ -37,4 +37,5 @@ public final class Clock
     }
 
     private static long lastTime;
+    public static int frameCount;
 }

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 
 public final class Digests {
     static boolean isValid() {
-        var t = LicenseData.loadKey();
+        String t = LicenseData.loadKey();
         if (t == null) {
             return false;
         }

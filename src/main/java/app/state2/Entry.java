@@ -31,6 +31,6 @@ public final class Entry {
 
         // The notes are wrapped once here and not stored, so later settings changes never rewrap
         // them.
-        this.values = Fonts.main.wrap(notes, limit);
+        this.values = TextWrap.primaryWrapper.wrapLines(notes, limit);
     }
 }

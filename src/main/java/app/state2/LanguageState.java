@@ -2,7 +2,7 @@ package app.state2;
 
 import app.core.Static;
 
-public final class LanguageState extends BaseState
+public final class LanguageState extends StartState
 {
 	 public static int updateCount;
 

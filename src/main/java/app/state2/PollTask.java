@@ -10,14 +10,14 @@ public final class PollTask
 
     @Override
     public final void run() {
-        Actor target = ActorRegistry.find(13);
+        Player target = ActorRegistry.find(13);
         // Stays -1 when a live target exists; dispatch then gets no item index.
         int code = -1;
         if (target != null && target.status != 15) {
             // Walk towards the target when it is more than 22 tiles away on either axis
-            if (Math.abs(target.x - Actor.getPlayer().x) > 22
-                    || Math.abs(target.y - Actor.getPlayer().y) > 22) {
-                Actor.walkTo(target.x, target.y);
+            if (Math.abs(target.x - Player.getInstance().x) > 22
+                    || Math.abs(target.y - Player.getInstance().y) > 22) {
+                Player.walkTo(target.x, target.y);
             }
         } else {
             // Other screen states end the task without dispatch, update or sleep.
@@ -30,8 +30,8 @@ public final class PollTask
                 return;
             }
             // Item 37 is tried first, 35 only if 37 is absent; code keeps the found index.
-            if ((code = Actor.findItem(37)) < 0
-                    && (code = Actor.findItem(35)) < 0) {
+            if ((code = Player.findItem(37)) < 0
+                    && (code = Player.findItem(35)) < 0) {
                 return;
             }
         }

@@ -2,9 +2,13 @@ package app.state2;
 
 import app.core.Static;
 
+import java.util.Hashtable;
+
 public final class Registry {
 
     private static EntryMap entries;
+    public static Hashtable items = new Hashtable();
+    public static int selected = -1;
 
     static {
         // Registers this class with the native runtime before the map is created
@@ -13,7 +17,11 @@ public final class Registry {
     }
 
     public static void register(Entry entry) {
-        entries.put(entry.key, entry);
+        entries.put(entry.id, entry);
+    }
+
+    public static void select(int index) {
+        selected = index;
     }
 
     public static Entry find(short key) {

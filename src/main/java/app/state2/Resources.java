@@ -16,6 +16,6 @@ public final class Resources {
     public short code;
     public String label;
     public Image[] images;
-    public Frame[] frames;
+    public Snapshot[] frames;
     public byte[][] tables;
 }

@@ -9,4 +9,13 @@ public final class Settings {
     public String[][] grid;
 
     public Settings() {}
+
+    /** Screen width and height, the hide flag of cached images, and the auto travel switch. */
+    public static int mode, level;
+    public static boolean enabled, travelEnabled;
+    private static final Settings instance = new Settings();
+
+    public static Settings instance() {
+        return instance;
+    }
 }

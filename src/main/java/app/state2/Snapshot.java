@@ -1,5 +1,7 @@
 package app.state2;
 
+import javax.microedition.lcdui.Image;
+
 public final class Snapshot {
     public Item[] items;
     public NameEntry[] names;
@@ -9,4 +11,12 @@ public final class Snapshot {
      * Wall-clock milliseconds taken when this snapshot is constructed.
      */
     public long startedAt = System.currentTimeMillis();
+	public Image image = null;
+	public long start = 0L;
+	/**
+	 * Creation time, while start stays zero until set.
+	 */
+	public long last = System.currentTimeMillis();
+	public int size;
+	public byte mode;
 }

@@ -1,16 +1,16 @@
 package app.state2;
 
-public final class StateGate extends Gate {
+public final class StateGate extends BaseState {
 
     /**
      * Snapshot taken at construction, so later level changes never move it.
      */
-    private int threshold = State.current().level;
+    private int threshold = Player.getInstance().level;
 
     /**
      * The comparison is strict, so an equal level returns false.
      */
-    public final boolean isAbove(State il) {
+    public final boolean isAbove(Player il) {
         if (il.level
                 > threshold) {
             return true;
@@ -22,6 +22,6 @@ public final class StateGate extends Gate {
         return "Trả NV";
     }
 
-    public final void onChange(State il, byte b, byte b1) {
+    public final void onChange(Player il, byte b, byte b1) {
     }
 }

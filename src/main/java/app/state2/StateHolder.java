@@ -1,7 +1,9 @@
 package app.state2;
 
+import app.layout.Canvas;
+
 public final class StateHolder {
-    public Frame current;
+    public Snapshot current;
     public short kind;
     public int x;
     public int y;

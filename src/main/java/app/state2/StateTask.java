@@ -21,7 +21,7 @@ public final class StateTask implements Runnable {
 
     public void run() {
         // 72 is the map the player has to stand on before the loop may start
-        if (GameData.mapId != 72) {
+        if (GameMap.mapId != 72) {
             GameActions.showMessage("Đứng ở Okaza để auto");
             GameActions.showMessage("0");
             return;

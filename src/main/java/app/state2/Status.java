@@ -8,5 +8,10 @@ public final class Status {
 	public int index = -1;
 	public boolean loaded = false;
 	public boolean done;
+	public static boolean active;
+
+	public static void shutdown() {
+		Screen.update();
+	}
 	
 }

@@ -15,7 +15,7 @@ public final class Worker implements Runnable {
                 // Queued messages stay queued until the session reports ready.
                 if (Session.isReady(source)) {
                     while (queue.size() > 0) {
-                        Message item = (Message) queue
+                        ByteStream item = (ByteStream) queue
                                 .elementAt(0);
                         // Each message is removed before dispatch, so messages go out in arrival
                         // order.

@@ -1,6 +1,6 @@
 package app.state2;
 
-public final class Settings {
+public final class SettingGroup {
     public byte flag;
     public String label;
     public int level;

@@ -1,6 +1,6 @@
 package app.state2;
 
-public final class Entry {
+public final class Record {
     public int tag;
     public int start;
     public int end;
@@ -9,7 +9,7 @@ public final class Entry {
     public int width;
     public int height;
 
-    public Entry(byte type, int start, int end, String name, String label, int aw, int ah) {
+    public Record(byte type, int start, int end, String name, String label, int aw, int ah) {
         this.start = start;
         this.end = end;
         // The byte type widens into the int tag with its sign kept.

@@ -3,7 +3,7 @@ package app.state2;
 /**
  * Implementers must define all four methods, since none has a default body.
  */
-public interface Callback {
+public interface Processor {
     abstract public void handle(Sink sink);
     abstract public void reset();
     abstract public void update();

@@ -1,0 +1,5 @@
+package app.state2;
+
+/** An entry of a SettingGroup. */
+public final class SettingEntry {
+}
