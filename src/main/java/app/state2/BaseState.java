@@ -11,7 +11,6 @@ public abstract class BaseState {
     public int mapTarget = -1, mapTargetZone = -1, zoneTarget = -1;
 
     public void init() {
-        stopped = false;
     }
 
     public void update() {
