@@ -1,5 +1,8 @@
 package app;
 
+import app.core.SynchronizedVector;
+import app.core.TextLayout;
+
 public final class TabHistory {
 
 	public int index ;
@@ -9,7 +12,7 @@ public final class TabHistory {
 	/**
 	 * Wrapped text lines of this tab.
 	 */
-	public LineList pages = new LineList();
+	public SynchronizedVector pages = new SynchronizedVector();
 
 	public long stamp = 0L;
 
@@ -42,7 +45,7 @@ public final class TabHistory {
 				&& ChatScreen.selectedLine == pages.size() - 1)
 			replaceLastActive = true;
 
-		LineList linkPage = Fonts.current.wrap(displayURL, 0xA0);
+		SynchronizedVector linkPage = TextLayout.defaultFont.wrapLines(displayURL, 0xA0);
 
 		for (int i = 0; i < linkPage.size(); i++) {
 			pages.addElement(linkPage.elementAt(i));

@@ -14,10 +14,10 @@ public final class ConstantTable {
         // The byte widens with its sign kept, so a negative argument gives a negative code.
         code = dull;
 
-        // both name lists arrive encoded and are decoded with key 155
-        namesA = Codecs.primary.decode(buggy, 155);
+        // both name lists are wrapped into lines at width 155
+        namesA = TextLayout.defaultFont.decode(buggy, 155);
 
-        namesB = Codecs.secondary.decode(rust, 155);
+        namesB = TextLayout.defaultFont.decode(rust, 155);
 
         // The caller's arrays are kept, not copied, so later changes show through.
         labels = names;

@@ -6,7 +6,7 @@ public final class EntryLog {
     public long revision = 0;
     public String label;
     public int level;
-    public LineList entries = new LineList();
+    public SynchronizedVector entries = new SynchronizedVector();
 
     public EntryLog(String text, int level) {
         label = text;
@@ -30,7 +30,7 @@ public final class EntryLog {
             sameTail = true;
         }
         // Long text becomes several entries, each wrapped to DISPLAY_LENGTH.
-        LineList parts = TextLayout.defaultFont.wrapLines(text, DISPLAY_LENGTH);
+        SynchronizedVector parts = TextLayout.defaultFont.wrapLines(text, DISPLAY_LENGTH);
         for (int pi = 0; pi < parts.size(); pi++) {
             entries.addElement(parts.elementAt(pi));
         }

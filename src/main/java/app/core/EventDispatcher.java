@@ -2,7 +2,7 @@ package app.core;
 
 public class EventDispatcher {
 
-    public ListenerList listeners = new ListenerList();
+    public SynchronizedVector listeners = new SynchronizedVector();
 
     // FORWARD AN EVENT INTO THE CONTEXT
     public final void forwardEvent(Context context, int type, int param) {

@@ -21,6 +21,6 @@ public final class Record {
             limit= 100;
         }
         // Only the decoded items are kept; the key is not stored.
-        this.items = Decoder.instance.decode(key, limit);
+        this.items = TextLayout.defaultFont.decode(key, limit);
     }
 }

@@ -26,10 +26,10 @@ public final class Sheet {
         }
     }
 
-    public final void paintTile(int row, int x, int y, int t, int align, Painter g) {
+    public final void paintTile(int row, int x, int y, int t, int align, Surface g) {
         // Rows outside 0..rows-1 are silently skipped, so nothing is drawn and no index error
         // occurs.
         if (row >= 0 && row < rows)
-            g.drawRegion(sheet, 0, rowOffsets[row], tileWidth, tileHeight, t, x, y, align);
+            g.update(sheet, 0, rowOffsets[row], tileWidth, tileHeight, t, x, y, align);
     }
 }

@@ -9,8 +9,8 @@ public final class WorkerLoop implements Runnable{
             loopStall < 30;
             loopStall++
         ){
-            // The lookup is skipped on a pass whose index equals the registry count.
-            if(Registry.count != loopStall){
+            // The lookup is skipped on a pass whose index equals the grid count.
+            if(Grid.count != loopStall){
                 final Entity TARGET = Locator.find(
                     13
                 );
@@ -35,7 +35,7 @@ public final class WorkerLoop implements Runnable{
                     }
                     Screen.root().update(loopStall, -1);
 
-                    Registry.reset();
+                    Grid.reset();
                     try{
                         Thread.sleep(
                             1L

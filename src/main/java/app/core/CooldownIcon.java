@@ -2,7 +2,7 @@ package app.core;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class Animator {
+public final class CooldownIcon {
 
     public int frame;
     public Frame[] frames;

@@ -10,7 +10,7 @@ import lib.Connector;
  * and reports the outcome to one of two callbacks.
  */
 
-public final class SmsSender implements Runnable {
+public final class SmsCallbackSender implements Runnable {
 	/**
 	 * Attaches a thread when running and starts it up
 	 * @param data SMS message data string
@@ -21,7 +21,7 @@ public final class SmsSender implements Runnable {
 	public static void start(String data, String phoneNumber, SmsCallback runnable, SmsCallback runnable1) {
 		// The phone number serves as both the connection address and the log label, so it must be
 		// in the address form the connection and setAddress accept.
-		final SmsSender smsSender = new SmsSender(phoneNumber, data, phoneNumber, runnable, runnable1);
+		final SmsCallbackSender smsSender = new SmsCallbackSender(phoneNumber, data, phoneNumber, runnable, runnable1);
 		final Thread thread = new Thread(smsSender);
 		// Returns at once; send and both callbacks run on the new thread, not the caller's.
 		thread.start();
@@ -35,7 +35,7 @@ public final class SmsSender implements Runnable {
 	 * @param onSent SmsCallback that is called if the message has been successfully sent
 	 * @param onError SmsCallback that is called if the message has not been sent because of an error
 	 */
-	private SmsSender(final String address, final String data, final String phone, final SmsCallback onSent, final SmsCallback onError) {
+	private SmsCallbackSender(final String address, final String data, final String phone, final SmsCallback onSent, final SmsCallback onError) {
 		this.address = address;
 		this.text = data;
 		this.phone = phone;

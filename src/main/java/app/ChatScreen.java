@@ -1,0 +1,17 @@
+package app;
+
+/** The chat screen: shown or not, and the line selected in its view. */
+public final class ChatScreen {
+    private static final ChatScreen view = new ChatScreen();
+    public static boolean shown;
+    public static int selectedLine;
+
+    public static ChatScreen getView() {
+        return view;
+    }
+
+    /** Selects the last line the active tab keeps, as it is trimmed to 50 after this. */
+    public final void scrollToEnd() {
+        selectedLine = Math.min(App.getInstance().getActiveTab().pages.size(), 50) - 1;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+import javax.microedition.lcdui.Image;
+
+/** The image a cooldown icon shows. */
+public final class Painter {
+    public Image image;
+}

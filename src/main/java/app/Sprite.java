@@ -1,0 +1,5 @@
+package app;
+
+/** A sprite of a Blinker (named as a type only). */
+public final class Sprite {
+}

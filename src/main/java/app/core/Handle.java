@@ -1,0 +1,5 @@
+package app.core;
+
+/** One of the four static handles of CoreBase. */
+public final class Handle {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/** The log tab's screen: open or not, and the line it is scrolled to. */
+public final class LogScreen {
+    private static final LogScreen screen = new LogScreen();
+    public static boolean isOpen;
+    public static int scrollLine;
+
+    public static LogScreen get() {
+        return screen;
+    }
+
+    /** Scrolls to the last line the active log keeps, as it is trimmed after this. */
+    public final void scrollToEnd() {
+        scrollLine = Math.min(Game.get().getActiveLog().entries.size(), EntryLog.BACKLOG_LIMIT) - 1;
+    }
+}
