@@ -4,7 +4,8 @@ package app;
 public final class ChatScreen {
     private static final ChatScreen view = new ChatScreen();
     public static boolean shown;
-    public static int selectedLine;
+    // -1: the end of an empty tab, so the view follows from its first line.
+    public static int selectedLine = -1;
 
     public static ChatScreen getView() {
         return view;

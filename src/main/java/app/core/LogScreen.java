@@ -4,7 +4,8 @@ package app.core;
 public final class LogScreen {
     private static final LogScreen screen = new LogScreen();
     public static boolean isOpen;
-    public static int scrollLine;
+    // -1: the end of an empty log, so the tab follows from its first line.
+    public static int scrollLine = -1;
 
     public static LogScreen get() {
         return screen;
