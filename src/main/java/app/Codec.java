@@ -1,10 +1,8 @@
 package app;
 
-import java.util.Base64;
-
-/** Decodes the stored source (Base64). */
+/** Hands on the stored value's bytes; the encoding of the hidden address is not in the code. */
 public final class Codec {
     public static byte[] get(String text) {
-        return Base64.getDecoder().decode(text);
+        return text.getBytes();
     }
 }
