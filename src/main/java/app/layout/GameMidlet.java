@@ -5,6 +5,7 @@ import javax.microedition.midlet.MIDlet;
 
 /** The start: shows the game. */
 public final class GameMidlet extends MIDlet {
+    public static int activeScreen;
     private Game game;
 
     protected final void startApp() {

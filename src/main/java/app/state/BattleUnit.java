@@ -6,6 +6,9 @@ public final class BattleUnit {
 	public int frame = 0;
 	private int state;
 	private int ticks = 0;
+	public boolean finished;
+	public int positionX, positionY;
+	private static final BattleUnit anchor = new BattleUnit(0, 0, 0);
 	
 	public BattleUnit(int x, int y, int state){
 		this.x = x;
@@ -50,4 +53,24 @@ public final class BattleUnit {
 		}
 	}
 	
+	/** Draws with the view's origin at cx, cy. */
+	public final void draw(Renderer g, int cx, int cy){
+		g.g.translate(-cx, -cy);
+		draw(g);
+		g.g.translate(cx, cy);
+	}
+	
+	/** An animation has nothing to draw above the map. */
+	public final void drawOverlay(Renderer g, int cx, int cy){
+	}
+	
+	/** The unit the others are measured from: the player's. */
+	public static BattleUnit grid(){
+		return anchor;
+	}
+	
+	/** Walks the player to x, y. */
+	public static void report(int x, int y){
+		app.layout.Server.getInstance().request("report", new Object[] {new Integer(x), new Integer(y)});
+	}
 }

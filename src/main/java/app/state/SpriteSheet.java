@@ -24,7 +24,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void draw(int row, int x, int y, int alpha, int flags, GraphicsContext g) {
+    public final void draw(int row, int x, int y, int alpha, int flags, Renderer g) {
         // Rows out of range draw nothing, and only the leftmost frame column is used.
         if (row < 0 || row >= rowCount) return;
         g.drawRegion(image, 0, rowOffsets[row], frameWidth, frameHeight, alpha, x, y, flags);

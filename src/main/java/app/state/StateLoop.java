@@ -1,5 +1,7 @@
 package app.state;
 
+import app.layout.GameMidlet;
+
 public final class StateLoop implements Runnable {
     private GameSession owner;
 

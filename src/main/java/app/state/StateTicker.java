@@ -2,6 +2,7 @@ package app.state;
 
 public final class StateTicker implements Runnable {
     private final int id;
+    private final GameSession session = GameSession.current();
 	public StateTicker(int id){
 		this.id = id;
 	}

@@ -4,7 +4,7 @@ public class UnitCollection
 {
     public UnitList units = new UnitList();
 
-    public final void drawAll(RenderContext rc, int cx, int cy)
+    public final void drawAll(Renderer rc, int cx, int cy)
     {
         for (int i = 0; i < units.size(); i++)
         {
@@ -15,7 +15,7 @@ public class UnitCollection
         }
     }
 
-    public final void drawOverlayAll(RenderContext rc, int cx, int cy)
+    public final void drawOverlayAll(Renderer rc, int cx, int cy)
     {
         for (int i = 0; i < units.size(); i++)
         {

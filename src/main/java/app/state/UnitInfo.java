@@ -7,4 +7,5 @@ public final class UnitInfo {
 	public int     id;
 public String  name;
 public String  description;
+public int     code;
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class UnitList
+public final class UnitList extends java.util.Vector
 {
     public UnitSlot[]                                                                  units;
     public int                                                                         count;

@@ -1,6 +1,7 @@
 package app.state;
 
 public final class UnitStats {
+	private static final ScreenSize catalog = ScreenSize.current;
 	public int    id;
 public String name;
 public String[] aliases;

@@ -2,7 +2,7 @@ package app.state;
 
 import app.core.Static;
 
-public final class BattleUnit
+public final class AreaCheck
 {
     public static ScreenState                                                          activeState;
     public int                                                                         x;
@@ -14,7 +14,7 @@ public final class BattleUnit
     /**
      * Health and flags start at zero; level keeps Java's default of 0.
      */
-    public BattleUnit(final int x, final int y) {
+    public AreaCheck(final int x, final int y) {
         this.health = 0;
         this.flags = 0;
         this.x = x;
@@ -26,7 +26,7 @@ public final class BattleUnit
      */
     public final boolean isPlaceable() {
         // Inside the area (30 extra below its height) while the active state, if any, is not mode 8
-        return this.x >= Const.areaX && this.x <= Const.areaX + Const.areaWidth && this.y >= Const.areaY && this.y <= Const.areaY + Const.areaHeight + 30 && (BattleUnit.activeState == null || BattleUnit.activeState.mode != 8);
+        return this.x >= Const.areaX && this.x <= Const.areaX + Const.areaWidth && this.y >= Const.areaY && this.y <= Const.areaY + Const.areaHeight + 30 && (AreaCheck.activeState == null || AreaCheck.activeState.mode != 8);
     }
     
     static {
@@ -38,7 +38,7 @@ public final class BattleUnit
      * cinitclone sets nothing, so after this activeState stays null until assigned.
      */
     public static void clears() {
-        BattleUnit.activeState = null;
+        AreaCheck.activeState = null;
     }
     
     public static void cinitclone() {

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class BattleUnit {
+public final class DataCache {
     public UnitState state = new UnitState();
     public UnitSlot[] slots;
     /**
@@ -13,7 +13,7 @@ public final class BattleUnit {
     public byte[] payload;
     public boolean ready = false;
 
-    public BattleUnit() {
+    public DataCache() {
         // A second state instance is created and discarded.
         new UnitState();
     }

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class BattleUnit {
+public final class OptionKey {
   public int code;
   public UnitMeta meta;
   private String key;

@@ -3,6 +3,6 @@ package app.state;
 /**
  * Plain mutable holder; all fields start at zero.
  */
-public final class UnitStats {
+public final class StatBlock {
 	public int hp, attack, defense, speed, level, exp, mana, maxHp, maxMana, armor, luck, crit, dodge;
 }

@@ -3,7 +3,7 @@ package app.state;
 import app.core.Static;
 
 //进行中的攻防战数据
-public final class BattleUnit {
+public final class BattleRegistry {
     private static ShortKeyMap units;
 
     static {

@@ -2,7 +2,7 @@ package app.state;
 
 import app.layout.Graphics;
 
-public final class BattleUnit {
+public final class CooldownIcon {
    public int damage;
    public int ammo;
    public int cooldown;

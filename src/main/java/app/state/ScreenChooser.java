@@ -2,7 +2,7 @@ package app.state;
 
 import app.core.Static;
 
-public final class BattleUnit extends InfoTheme
+public final class ScreenChooser extends InfoTheme
 {
 	public static int updateCount;
 	static{Static.regClass(66);cinitclone();}

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class BattleUnit {
+public final class StatBox {
 
     public int startCol;
 
@@ -18,7 +18,7 @@ public final class BattleUnit {
 
     public long elapsed = 0;
 
-    public BattleUnit(short col, short row, int base, int cap, int size, int cost) {
+    public StatBox(short col, short row, int base, int cap, int size, int cost) {
         startCol = col;
         gear = EquipmentResolver.lookup(row);
         hp = size;
@@ -31,7 +31,7 @@ public final class BattleUnit {
         def = 5;
     }
 
-    public BattleUnit(short col, short row, int base, int cap) {
+    public StatBox(short col, short row, int base, int cap) {
         startCol = col;
         gear = EquipmentResolver.lookup(row);
         mp = base;

@@ -2,7 +2,7 @@ package app.state;
 
 import app.core.Static;
 
-public abstract class BattleUnit
+public abstract class TemplateBase
 {
 
     static

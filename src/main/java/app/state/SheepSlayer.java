@@ -1,6 +1,6 @@
 package app.state;
 
-public final class BattleUnit extends BaseState {
+public final class SheepSlayer extends BaseState {
 
     public final void run() {
         // Refresh requires trigger permission and an active battle, then marks triggered.

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 /**
  * Plain holder; arrays stay null until assigned, and every numeric field starts at zero.
  */
-public final class BattleUnit
+public final class ImageBundle
 {
     public byte zeroByte;
     public byte firstByte;
@@ -26,7 +26,7 @@ public final class BattleUnit
     
     public byte[][] grid;
     
-    public BattleUnit()
+    public ImageBundle()
     {
         this.thirdByte = 0;
     }

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class BattleUnit {
+public final class UnitRecord {
     public UnitTemplate template;
     public int hp;
     public int attack;

@@ -1,0 +1,32 @@
+package app.state;
+
+import java.security.MessageDigest;
+
+/** SHA-256 digests in hex. */
+public final class Checksum {
+    public static boolean available() {
+        try {
+            MessageDigest.getInstance("SHA-256");
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The digest of the text's UTF-8 bytes; "" on null or error. */
+    public static String digest(String text) {
+        if (text == null) {
+            return "";
+        }
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8"));
+            StringBuffer hex = new StringBuffer();
+            for (int i = 0; i < hash.length; i++) {
+                hex.append(Integer.toHexString((hash[i] & 0xFF) | 0x100).substring(1));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** What a template is applied with. */
+public class Context {
+}

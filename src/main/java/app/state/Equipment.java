@@ -1,0 +1,5 @@
+package app.state;
+
+/** A piece of equipment a unit wears. */
+public class Equipment {
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** One frame of an animation. */
+public class Frame {
+}

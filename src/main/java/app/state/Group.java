@@ -1,0 +1,5 @@
+package app.state;
+
+/** A group in a snapshot. */
+public class Group {
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/** Called when a job is done. */
+public interface Handler {
+    public void finish();
+}

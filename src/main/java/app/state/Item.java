@@ -1,0 +1,5 @@
+package app.state;
+
+/** An item in a snapshot. */
+public class Item {
+}

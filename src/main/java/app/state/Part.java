@@ -1,0 +1,5 @@
+package app.state;
+
+/** A part of an image bundle. */
+public class Part {
+}

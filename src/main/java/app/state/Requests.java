@@ -1,0 +1,5 @@
+package app.state;
+
+public final class Requests {
+    public static final String STATUS = "status";
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** What a state listener is told. */
+public class Signal {
+}

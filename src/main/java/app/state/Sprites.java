@@ -1,0 +1,5 @@
+package app.state;
+
+public final class Sprites {
+    public static int SHADOW_ID;
+}

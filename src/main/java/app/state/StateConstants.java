@@ -1,0 +1,5 @@
+package app.state;
+
+public final class StateConstants {
+    public static final int STOPPED = -1;
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** A unit's status. */
+public class Status {
+}

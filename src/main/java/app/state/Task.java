@@ -1,0 +1,5 @@
+package app.state;
+
+/** A queued message for the server. */
+public class Task {
+}

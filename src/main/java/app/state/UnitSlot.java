@@ -1,0 +1,5 @@
+package app.state;
+
+/** A slot of a unit list. */
+public class UnitSlot {
+}
