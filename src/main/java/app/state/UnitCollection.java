@@ -38,6 +38,7 @@ public class UnitCollection
                 if (obj.finished)
                 {
                     units.removeElement(obj);
+                    i--;
                 }
             }
         }
