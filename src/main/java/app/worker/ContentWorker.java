@@ -6,14 +6,14 @@ public final class ContentWorker
     public final void reset() {
         super.reset();
         targetId
-                = Defaults.defaultId;
+                = GameMap.mapId;
         targetIndex
-                = Defaults.defaultIndex;
+                = GameMap.zoneId;
         // The start point is captured at reset and passed to every performAction call.
         startX
-                = GameChar.getMyChar().x;
+                = Player.getPlayer().x;
         startY
-                = GameChar.getMyChar().y;
+                = Player.getPlayer().y;
     }
 
     public final void update() {
@@ -29,38 +29,38 @@ public final class ContentWorker
             Session.lastSpecialId
                         = targetId;
         }
-        // When idle, the worker finishes only if GameChar.enabled is set; otherwise the tick does
+        // When idle, the worker finishes only if Player.enabled is set; otherwise the tick does
         // nothing.
         if (BaseWorker.isIdle()) {
-            if (GameChar.enabled) {
+            if (Player.enabled) {
                 BaseWorker.setDone(true);
                 return;
             }
         } else {
             // A busy character makes the worker idle for this tick unless ignoreBusy is set.
             if (!BaseWorker.ignoreBusy
-                    && GameChar.getMyChar().busy) {
+                    && Player.getPlayer().busy) {
                 idle();
                 return;
             }
             // With no target id, and the target lost or its index unset, the target is cleared to
             // -1 and the tick ends before any action fires.
             if (targetId
-                    == Defaults.defaultId
+                    == GameMap.mapId
                     && (targetLost
                     || targetIndex
-                    == Defaults.defaultIndex)) {
+                    == GameMap.zoneId)) {
                 setTargetIndex(-1);
                 setTarget(-1,
                         -1);
                 return;
             }
             if (targetId
-                    != Defaults.defaultId
+                    != GameMap.mapId
                     && Options.enabled) {
                 Actions.trigger();
             }
-            if (GameChar.enabled) {
+            if (Player.enabled) {
                 performAction(targetId,
                         targetIndex,
                         startX,
@@ -69,9 +69,9 @@ public final class ContentWorker
         }
     }
 
-    protected final Target pickTarget(GameChar origin,
+    protected final Target pickTarget(Player origin,
             int id, int index,
-            GameChar other,
+            Player other,
             boolean flag) {
         // selectIndex runs only with a non-empty pending list; the nearest target is returned
         // either way.

@@ -1,18 +1,18 @@
 package app.worker;
 
 public final class DanhHeoMode
-        extends BaseMode {
+        extends BaseWorker {
     public DanhHeoMode() {
         super.init();
     }
 
     @Override
-    public final void playTurn() {
+    public final void update() {
         Player hand;
         // Death is handled first, so no other action runs at hp 0.
         if ((hand = Player.getPlayer()).hp
                 <= 0) {
-            BaseMode.onDeath(true);
+            BaseWorker.setDone(true);
             return;
         }
         // Hunting runs only while task 20 is short of its last step; otherwise TaskRunner takes

@@ -7,6 +7,7 @@ public final class Item {
     public int count;
     public String text;
     public String[] parts;
+    public int index;
 
     public Item(int id, String name, String lparts, short level, int count, String text) {
         this.id = id;

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.layout.Canvas;
+
 public final class LoadingIndicator
 {
 	public Frame[] frames;

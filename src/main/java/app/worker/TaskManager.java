@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.layout.PacketCodec;
+
 public class TaskManager
 {
  
@@ -8,19 +10,19 @@ public class TaskManager
  
 	public TaskList tasks = new TaskList();
 	
-	public final void broadcast (Message msg, int key, int val)
+	public final void broadcast (PacketCodec msg, int key, int val)
 	 {
 		for (int i=0 ; i<tasks.size() ; i++) {
-			Task tsk;
-			if ((tsk = (Task) tasks.elementAt(i)) != null)
+			Listener tsk;
+			if ((tsk = (Listener) tasks.elementAt(i)) != null)
 				tsk.handle(msg, key, val);
 		}
 	 }
-	public final void broadcastAlt (Message msg, int key, int val)
+	public final void broadcastAlt (PacketCodec msg, int key, int val)
 	 {
 		for (int i=0 ; i<tasks.size() ; i++) {
-			Task tsk;
-			if ((tsk = (Task) tasks.elementAt(i)) != null)
+			Listener tsk;
+			if ((tsk = (Listener) tasks.elementAt(i)) != null)
 				tsk.handleAlt(msg, key, val);
 		}
 	 }
@@ -30,8 +32,8 @@ public class TaskManager
 	 {
 		// Size is reread each pass because the list shrinks inside the loop.
 		for (int i=0 ; i<tasks.size() ; i++) {
-			Task tsk;
-			if ((tsk = (Task) tasks.elementAt(i)) != null) {
+			Listener tsk;
+			if ((tsk = (Listener) tasks.elementAt(i)) != null) {
 				tsk.release();
 
 				if (tsk.isFinished) {

@@ -22,8 +22,8 @@ public final class Entry {
           // Split size is 176 unless settings.mode is 128 or settings.limit is at most 208, which
           // lowers it to 100.
           int size = 176;
-          if ( settings.mode == 128
-               || settings.limit <= 208 ) {
+          if ( Settings.mode == 128
+               || Settings.limit <= 208 ) {
                size = 100;
           }
           tags = Codec.tables.splitTags(newTag,

@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.layout.Game;
+
 public final class Settings {
 	public Header header;
 	public int offset;
@@ -9,4 +11,14 @@ public final class Settings {
 	 * Starts as an empty string rather than null.
 	 */
 	public String label = "";
+	/** Set while a background load runs; the load clears it. */
+	public static boolean flag;
+	/** The screen's width and height. */
+	public static int mode, limit;
+
+	/** Applies the settings when a load is done: the screen's size from the game. */
+	public static void apply() {
+		mode = Game.current().getWidth();
+		limit = Game.current().getHeight();
+	}
 }

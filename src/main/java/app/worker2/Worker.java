@@ -6,6 +6,7 @@ import app.layout.Startup;
 public final class Worker implements Runnable {
 
     private final int first, second, third;
+    public BaseTask task;
 
     public Worker(int i, int i1, int i2) {
         first = i;

@@ -2,7 +2,7 @@ package app.worker2;
 
 import app.core.Static;
 
-public final class Worker implements Runnable {
+public final class Sleeper implements Runnable {
      /**
       * These fields are static, so each new Worker overwrites both for every instance; clears()
       * nulls them.
@@ -14,7 +14,7 @@ public final class Worker implements Runnable {
           Static.regClass(72);
           cinitclone();
      }
-     Worker(String newValue,
+     Sleeper(String newValue,
              String newTag) {
           super();
           tag = newTag;

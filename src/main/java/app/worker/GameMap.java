@@ -1,0 +1,6 @@
+package app.worker;
+
+/** The current map and zone. */
+public final class GameMap {
+    public static int mapId, zoneId;
+}

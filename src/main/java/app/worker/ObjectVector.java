@@ -1,0 +1,7 @@
+package app.worker;
+
+import java.util.Vector;
+
+/** A list of items. */
+public final class ObjectVector extends Vector {
+}

@@ -1,0 +1,6 @@
+package app.worker;
+
+/** The anchor icons are drawn with: their centre. */
+public final class Theme {
+    public static int color = 3;
+}

@@ -1,0 +1,5 @@
+package app.worker2;
+
+/** One entry of a resource state. */
+public final class ResourceEntry {
+}

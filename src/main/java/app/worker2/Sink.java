@@ -1,0 +1,5 @@
+package app.worker2;
+
+/** Listens to a box. */
+public interface Sink {
+}
