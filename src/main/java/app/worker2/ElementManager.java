@@ -35,6 +35,7 @@ public class ElementManager {
                 e.release();
                 if (e.isExpired) {
                     elements.removeElement(e);
+                    i--;
                 }
             }
         }
