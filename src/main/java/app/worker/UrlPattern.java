@@ -1,8 +1,8 @@
 package app.worker;
 
-/** The parts a source address holds, in order. */
+/** The parts the decoded address holds in order. They are not in the code, so none are known. */
 public final class UrlPattern {
     public static String[] getParts() {
-        return new String[] {"http://"};
+        return new String[0];
     }
 }
