@@ -14,4 +14,11 @@ public final class LayoutInfo
 	/** Summary */
     public String  summary;
 
+    /**
+     * Starts at 0, and name at null, until something assigns them.
+     */
+    public int id;
+
+    public String name;
+
 } // class

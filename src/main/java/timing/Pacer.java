@@ -10,7 +10,7 @@ implements Runnable {
     public static long sleepMillis;
     public static int count;
 
-    Pacer(int n) {
+    public Pacer(int n) {
         this.limit = n;
     }
 

@@ -42,6 +42,7 @@ public class TimerRegistry
                 if (timerElem.expired)
                 {
                     this.timers.removeElement(timerElem);
+                    iter5 -= 1;
                 }
             }
         }

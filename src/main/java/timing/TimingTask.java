@@ -9,7 +9,7 @@ public final class TimingTask implements Runnable{
 
     @Override
     public final void run() {
-        Entity entity = EntityRegistry.get(13);
+        Entity entity = Pool.take(13);
         // Stays -1 when entity 13 is present and not in state 15.
         int taskStatus = -1; //未知
 

@@ -2,7 +2,7 @@ package worker;
 
 import app.core.Static;
 
-public final class WorkerRegistry {
+public final class WorkerIndex {
 
     static {
         Static.regClass(63);

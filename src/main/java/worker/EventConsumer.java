@@ -3,6 +3,6 @@ package worker;
 /**
  * Single abstract method, so a lambda can implement this listener.
  */
-public interface Listener {
+public interface EventConsumer {
     void accept(Event value);
 }

@@ -1,21 +1,21 @@
 package timing;
 
-public final class TimingTask implements Runnable {
+public final class ScanTask implements Runnable {
 
 	@Override public final void run() {
 		// Up to 30 passes; stops as soon as a ready item with a non-zero weight is tagged.
 		for (int i = 0; i < 30; i++) {
-			Entry entry;
+			Entity entry;
 			if (Selection.item != i) {
 
 				if ((entry = Pool.take(13)) != null) {
 
 					// Move to the entry when it lies more than 22 away from the current center on either axis.
-					if (Math.abs(entry.x - Entry.center().x) > 22 || Math.abs(entry.y - Entry.center().y) > 22) {
-						Entry.moveTo(entry.x, entry.y);
+					if (Math.abs(entry.x - Entity.current().x) > 22 || Math.abs(entry.y - Entity.current().y) > 22) {
+						Entity.moveTo(entry.x, entry.y);
 					}
 
-					Scheduler.pending().schedule(i, -1);
+					Schedule.pending().schedule(i, -1);
 					Selection.flush();
 					try {
 						// An interrupt is swallowed, so the passes continue.

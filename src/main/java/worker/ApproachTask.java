@@ -1,10 +1,10 @@
 package worker;
 
-public final class WorkerTask implements Runnable {
+public final class ApproachTask implements Runnable {
 
     private final int index;
 
-    public WorkerTask(final int index) {
+    public ApproachTask(final int index) {
         this.index = index;
     }
 

@@ -2,7 +2,7 @@ package timing;
 
 import app.core.Static;
 
-public final class TimerRegistry {
+public final class TimerIndex {
 
 	private static TimerMap registry;
 

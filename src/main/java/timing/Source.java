@@ -1,0 +1,6 @@
+package timing;
+
+public final class Source {
+    public int code;
+    public String label;
+}

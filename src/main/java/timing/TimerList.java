@@ -1,0 +1,6 @@
+package timing;
+
+import java.util.Vector;
+
+public final class TimerList extends Vector {
+}
