@@ -10,7 +10,7 @@ public final class ApproachTask implements Runnable {
 
     @Override
     public final void run() {
-        final WorkerMessage task = MessageStore.lookup(13);
+        final WorkerMessage task = Store.lookup(13);
         // Stays -1 on the move path, so dispatch receives -1 there.
         int result = -1;
 

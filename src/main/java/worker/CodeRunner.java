@@ -10,18 +10,18 @@ public final class CodeRunner implements Runnable {
 
     @Override
     public final void run() {
-        final Task marker = TaskPool.acquire(13);
+        final WorkerMessage marker = Store.lookup(13);
         int resolved = -1;
 
         // A marker not of kind 15 skips the lookups and sends -1.
-        if (marker != null && marker.kind != 15) {
-            if (Math.abs(marker.x - Task.current().x) > 22
-                    || Math.abs(marker.y - Task.current().y) > 22) {
-                Task.clamp(marker.x, marker.y);
+        if (marker != null && marker.type != 15) {
+            if (Math.abs(marker.x - WorkerMessage.current().x) > 22
+                    || Math.abs(marker.y - WorkerMessage.current().y) > 22) {
+                WorkerMessage.moveTo(marker.x, marker.y);
             }
         } else {
             // Other session states return without sending or resetting.
-            switch (Session.state) {
+            switch (WorkerState.state) {
                 case 99:
                 case 103:
                 case 134:
@@ -32,18 +32,18 @@ public final class CodeRunner implements Runnable {
                 default:
                     return;
             }
-            resolved = Task.lookup(37);
+            resolved = WorkerMessage.indexOf(37);
             // Lookup 35 is only a fallback; both negative means nothing is sent.
             if (resolved < 0) {
-                resolved = Task.lookup(35);
+                resolved = WorkerMessage.indexOf(35);
             }
             if (resolved < 0) {
                 return;
             }
         }
 
-        Dispatcher.callback().send(code, resolved);
-        Session.reset();
+        Dispatcher.instance().dispatch(code, resolved);
+        WorkerState.refresh();
 
         try {
             Thread.sleep(100L);

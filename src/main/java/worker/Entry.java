@@ -3,6 +3,8 @@ package worker;
 public final class Entry {
 public int id, index, kind, size, offset;
 public String name, label;
+public boolean valid;
+public int count, flags;
 
 /**
  * Kind is passed as a byte and widened to int, so negative bytes stay negative.

@@ -1,18 +1,21 @@
 package worker;
 
 public final class Worker implements Runnable {
+    public short id;
+    public boolean running;
+
     /**
      * Runs at most 30 passes and returns early once a stored entry qualifies; a pass where
      * Tracker.index equals i skips the redraw.
      */
     public final void run() {
         for (int i = 0; i < 30; i++) {
-            Point point;
+            WorkerMessage point;
             if (Tracker.index != i && (point = Store.lookup(13)) != null) {
                 // Redraw only when the point is far enough from the center
-                if (Math.abs(point.x - Point.center().x) > 22
-                        || Math.abs(point.y - Point.center().y) > 22) {
-                    Point.draw(point.x, point.y);
+                if (Math.abs(point.x - WorkerMessage.current().x) > 22
+                        || Math.abs(point.y - WorkerMessage.current().y) > 22) {
+                    WorkerMessage.moveTo(point.x, point.y);
                 }
                 Canvas.frame().shift(i, -1);
                 Tracker.update();

@@ -2,10 +2,10 @@ package worker;
 
 public class WorkerRegistry
 {
-    public Dispatcher tasks;
+    public TaskList tasks;
 
     public WorkerRegistry() {
-        tasks = new Dispatcher();
+        tasks = new TaskList();
     }
 
 
@@ -54,7 +54,7 @@ public class WorkerRegistry
             {
                 task.update();
                 if(task.isFinished)
-                    tasks.removeElement(task);
+                    tasks.removeElementAt(i--);
             }
         }
 

@@ -1,0 +1,9 @@
+package worker;
+
+public final class PageLoader {
+    public static boolean loaded;
+
+    public static void refresh() {
+        ScreenManager.getInstance().refresh();
+    }
+}

@@ -1,0 +1,16 @@
+package worker;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * The objects on the current map by id, and the entries the scan checks.
+ */
+public final class Store {
+    public static final Hashtable objects = new Hashtable();
+    public static final Vector items = new Vector();
+
+    public static WorkerMessage lookup(int id) {
+        return (WorkerMessage) objects.get(new Integer(id));
+    }
+}

@@ -1,0 +1,6 @@
+package worker;
+
+public final class TaskProcessor {
+    public static void process(int id) {
+    }
+}

@@ -1,0 +1,5 @@
+package worker;
+
+public final class Value {
+    public int value;
+}
