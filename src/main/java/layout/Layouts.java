@@ -1,6 +1,7 @@
 package layout;
 
 import app.core.Static;
+import app.layout.Layout;
 
 public abstract class Layouts {
     static {
