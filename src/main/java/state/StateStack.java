@@ -1,0 +1,6 @@
+package state;
+
+import java.util.Vector;
+
+public final class StateStack extends Vector {
+}

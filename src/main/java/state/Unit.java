@@ -1,0 +1,5 @@
+package state;
+
+public final class Unit {
+    public int value;
+}
