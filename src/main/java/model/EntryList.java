@@ -39,6 +39,7 @@ public class EntryList {
                 // drop entries flagged as expired
                 if(entry.expired) {
                     instance.removeElement(entry);
+                    index--;
                 }
             }
         }

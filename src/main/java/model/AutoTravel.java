@@ -1,0 +1,5 @@
+package model;
+
+public final class AutoTravel {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package model;
+
+import java.util.Vector;
+
+public final class EntryVector extends Vector {
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class Item {
+    public short ID;
+}

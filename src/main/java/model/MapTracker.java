@@ -1,0 +1,5 @@
+package model;
+
+public final class MapTracker {
+    public static int specialMapId;
+}
