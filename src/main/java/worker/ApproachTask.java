@@ -1,16 +1,16 @@
 package worker;
 
-public final class WorkerTask implements Runnable {
+public final class ApproachTask implements Runnable {
 
     private final int index;
 
-    public WorkerTask(final int index) {
+    public ApproachTask(final int index) {
         this.index = index;
     }
 
     @Override
     public final void run() {
-        final WorkerMessage task = MessageStore.lookup(13);
+        final WorkerMessage task = Store.lookup(13);
         // Stays -1 on the move path, so dispatch receives -1 there.
         int result = -1;
 
