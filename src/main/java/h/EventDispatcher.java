@@ -27,6 +27,7 @@ public class EventDispatcher {
                 listener.update();
                 if (listener.isDone) {
                     listeners.removeElement(listener);
+                    i--;
                 }
             }
         }
