@@ -9,8 +9,8 @@ public final class AutoAttack
         super.onEnter();
         this.savedAreaId = Location.areaId;
         this.savedZoneId = Location.zoneId;
-        this.savedX = Unit.get().x;
-        this.savedY = Unit.get().y;
+        this.savedX = GameChar.getMyChar().x;
+        this.savedY = GameChar.getMyChar().y;
     }
     
     public final void updateState() {
@@ -26,13 +26,13 @@ public final class AutoAttack
         
         // When idle with a blocked path, this update does nothing.
         if (BaseAction.isIdle()) {
-            if (Unit.pathClear) {
+            if (GameChar.pathClear) {
                 BaseAction.moveTo(true);
                 return;
             }
         } else {
             // Restarting wins over the arrival and return checks.
-            if (!BaseAction.busy && Unit.get().nearTarget) {
+            if (!BaseAction.busy && GameChar.getMyChar().nearTarget) {
                 this.restart();
                 return;
             }
@@ -50,7 +50,7 @@ public final class AutoAttack
                 // travelTo below can still run in the same update.
                 ReturnTrip.start();
             }
-            if (Unit.pathClear) {
+            if (GameChar.pathClear) {
                 this.travelTo(this.savedAreaId, this.savedZoneId, this.savedX, this.savedY);
             }
         }
@@ -60,8 +60,8 @@ public final class AutoAttack
      * Moves the group along when one is active and returns the path
      * to the position of {@code unit}.
      */
-    protected final Path tryMove(Unit unit, int moveX, int moveY,
-            Unit target, boolean usePathFinding) {
+    protected final Path tryMove(GameChar unit, int moveX, int moveY,
+            GameChar target, boolean usePathFinding) {
         if (Group.active &&
             Group.members.size() > 0) {
             this.moveGroup(moveY, usePathFinding);

@@ -63,6 +63,7 @@ public class ListenerRegistry {
                 if (listener.isDone)
                 {
                     listeners .removeElement(listener);
+                    index--;
                 }
             }
         }

@@ -1,22 +1,22 @@
 package data;
 
-public final class PigPlay extends AutoFeature {
+public final class PigPlay extends BaseAction {
     public PigPlay() {
-        super.setup();
+        super.onEnter();
     }
 
     public final void update() {
         GameChar myChar;
         if ((myChar = GameChar.getMyChar()).hp <= 0) {
-            AutoFeature.halt(true);
+            BaseAction.halt(true);
             return;
         }
         // Farm only while the task has steps left after the current one; on its last step, or on
         // any other task, QuestRunner takes over.
         if (myChar.taskId == 20 && myChar.task.index
                 < myChar.task.steps.length - 1) {
-            if (TileMap.mapID != 74) {
-                moveToMap(74, -2, -1, -1);
+            if (Location.areaId != 74) {
+                travelTo(74, -2, -1, -1);
                 return;
             }
             huntMob(69, -1);

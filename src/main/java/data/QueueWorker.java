@@ -1,5 +1,7 @@
 package data;
 
+import app.layout.PacketCodec;
+
 public final class QueueWorker implements Runnable {
     private ItemHolder handler;
     ItemQueue pending;
@@ -17,7 +19,7 @@ public final class QueueWorker implements Runnable {
             while (handler.running) {
                 if (ItemHolder.isReady(handler)) {
                     while (pending.size() > 0) {
-                        QueueItem item = (QueueItem) pending.elementAt(0);
+                        PacketCodec item = (PacketCodec) pending.elementAt(0);
                         // The item leaves the queue before process runs, so it is never handed
                         // over twice.
                         pending.removeElementAt(0);

@@ -12,6 +12,8 @@ import javax.microedition.io.HttpConnection;
 
 import lib.Connector;
 
+import e.Checksum;
+
 public final class ResourceCatalog {
     
     public static String[] keys;
@@ -69,7 +71,7 @@ public final class ResourceCatalog {
             if (!"".equals(platform)) {
                 trusted = false;
             }
-            else if (!Integrity.isIntact()) {
+            else if (!Checksum.verify()) {
                 trusted = false;
             }
             else if (storedUrl == null) {
@@ -89,7 +91,7 @@ public final class ResourceCatalog {
                         }
                         from = found + parts[i].length();
                     }
-                    trusted = "".equals(Integrity.digest(decoded));
+                    trusted = "".equals(Checksum.sha256(decoded));
                 }
                 else {
                     trusted = false;
@@ -131,7 +133,7 @@ public final class ResourceCatalog {
                 joined.append(fields[i]);
             }
             if (matches) {
-                matches = "".equals(Integrity.digest(joined.toString()));
+                matches = "".equals(Checksum.sha256(joined.toString()));
             }
         }
         else {

@@ -2,6 +2,8 @@ package data;
 
 import javax.microedition.lcdui.Image;
 
+import app.layout.Canvas;
+
 public final class SpriteSheet {
 
     private Image sheet;
@@ -31,10 +33,10 @@ public final class SpriteSheet {
     }
 
     public final void drawFrame(int frameIndex, int x, int y,
-            int transform, int anchor, Renderer g) {
+            int transform, int anchor, Canvas g) {
         // Out-of-range indices draw nothing instead of throwing.
         if (frameIndex >= 0 && frameIndex < frameCount) {
-            g.drawRegion(sheet, 0, offsets[frameIndex],
+            g.draw(sheet, 0, offsets[frameIndex],
                     cols, rows, transform, x, y, anchor);
         }
     }

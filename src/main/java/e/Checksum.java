@@ -3,7 +3,7 @@ package e;
 import java.security.MessageDigest;
 
 public final class Checksum {
-   static boolean verify() {
+   public static boolean verify() {
       String keyPair;
       // True only when a stored value exists and equals the constant exactly; a null load gives
       // false.
@@ -19,7 +19,7 @@ public final class Checksum {
     * Yields 64 lowercase hex characters; null input or any failure gives an empty string. getBytes
     * uses the default charset, so non-ASCII text may hash differently between platforms.
     */
-   static String sha256(String text) {
+   public static String sha256(String text) {
       if (text == null) {
          return "";
       } else {

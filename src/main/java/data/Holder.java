@@ -3,7 +3,7 @@ package data;
 /**
  * Describes a record in the data.
  */
-public final class Record {
+public final class Holder {
   public Entry entry;
 
   public int count;

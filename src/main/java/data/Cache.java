@@ -1,0 +1,5 @@
+package data;
+
+/** The data store's cache. */
+public final class Cache {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** An entry of the stored data. */
+public final class Entry {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** An event handed to the listeners. */
+public final class Event {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/** The current map and zone. */
+public final class Location {
+    public static int areaId;
+    public static int zoneId;
+}

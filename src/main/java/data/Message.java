@@ -1,0 +1,5 @@
+package data;
+
+/** A message given to a handler. */
+public final class Message {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** One side of a pair. */
+public final class Node {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** A reference held by a snapshot. */
+public final class Ref {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/** The screen's size, set by the start. */
+public final class Screen {
+    public static int width;
+    public static int height;
+}

@@ -1,0 +1,8 @@
+package data;
+
+/** A listed slot. */
+public final class Slot {
+    public boolean visible;
+    public int count;
+    public int value;
+}
