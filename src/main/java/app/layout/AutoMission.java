@@ -2,10 +2,10 @@ package app.layout;
 
 import java.io.IOException;
 
-public final class AutoMission extends BaseTask {
+public final class AutoMission extends AutoTask {
     private String missionName;
     /**
-     * Starts true unless in test mode, so the request branch in dispatch runs only in test mode.
+     * Starts true unless in test mode, so the request branch in handle runs only in test mode.
      */
     private boolean finished = !AppInfo.isTestMode();
 
@@ -14,23 +14,23 @@ public final class AutoMission extends BaseTask {
         missionName = ten;
     }
 
-    public final boolean isSupported(Device device) {
-        return device.apiLevel >= 17;
+    public final boolean isAbove(Player device) {
+        return device.level >= 17;
     }
 
-    public final void dispatch(Device device, byte first, byte second) {
-        if (device.apiLevel == 3 && !finished) {
+    public final void handle(Player device, byte first, byte second) {
+        if (device.level == 3 && !finished) {
             try {
                 Server.getInstance().connect();
                 Server server = Server.getInstance();
                 // Send the mission request once, then wait before marking it done
                 try {
-                    Message message = Server.createMessage((byte) -123);
-                    message.writer.writeUTF(missionName);
-                    message.writer.writeUTF("demo_user42");
-                    message.writer.writeUTF("");
+                    PacketCodec message = Server.createMessage((byte) -123);
+                    message.dataOut.writeUTF(missionName);
+                    message.dataOut.writeUTF("demo_user42");
+                    message.dataOut.writeUTF("");
                     server.socket.sendMessage(message);
-                    message.cleanup();
+                    message.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -44,7 +44,7 @@ public final class AutoMission extends BaseTask {
             }
             return;
         }
-        super.dispatch(device, first, second);
+        super.handle(device, first, second);
     }
 
     public final String toString() {

@@ -24,7 +24,7 @@ public final class Badge {
         return null;
     }
 
-    public final void draw(Painter g) {
+    public final void draw(Canvas g) {
         // Nothing is drawn when no image is cached under the id.
         if (!Settings.drawingDisabled && findImage() != null) {
             g.drawImage((Image) findImage(), this.x, this.y, 33);

@@ -15,7 +15,7 @@ public final class BatchRunner implements Runnable {
     public void run() {
         try {
             MatchContext.getManager().refresh();
-            WaitingList pending;
+            SyncVector pending;
             int size = (pending = DataStore.getList(454)).size();
             // Starter is set on every run, even when under 20 wait and no match starts.
             MatchContext.starter = owner;

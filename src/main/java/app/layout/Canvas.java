@@ -8,6 +8,10 @@ public final class Canvas extends Graphics {
         super(g);
     }
 
+    public final void drawImage(Image image, int x, int y, int anchor) {
+        g.drawImage(image, x, y, anchor);
+    }
+
     public final void draw(Image image, int x, int y, int width, int height, int transform, int toX, int toY, int anchor) {
         g.drawRegion(image, x, y, width, height, transform, toX, toY, anchor);
     }

@@ -8,4 +8,25 @@ public final class Cursor {
      */
     public boolean enabled,
             dragging = false;
+    public int x;
+    public int y;
+    public int z;
+    public int w;
+    public int count;
+    public int index;
+    
+    /**
+     * In both constructors z, w and index keep Java's default of zero.
+     */
+    public Cursor() {
+        count = 0;
+        x = 0;
+        y = 0;
+    }
+    
+    public Cursor(int value1, int value2) {
+        count = 0;
+        x = value1;
+        y = value2;
+    }
 }

@@ -106,7 +106,7 @@ public final class Entry
       
       // Entries of the current table keep their direct link; every other entry is resolved again
       // through the registry.
-      if((entry = TableRegistry.entries.elementAt(i)).index != Table.current().id)
+      if((entry = (Entry) TableRegistry.entries.elementAt(i)).index != Table.current().id)
         entry.table = TableRegistry.lookup(entry.index);
     }
   }
@@ -117,7 +117,7 @@ public final class Entry
     {
       Entry entry;
       
-      if((entry = TableRegistry.entries.elementAt(i)).index == index)
+      if((entry = (Entry) TableRegistry.entries.elementAt(i)).index == index)
       {
         entry.table = null;
         // Only the first entry with this index is unlinked; later duplicates keep their table.

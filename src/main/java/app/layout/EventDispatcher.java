@@ -5,10 +5,10 @@ package app.layout;
  */
 public class EventDispatcher {
 
-	public ChildVector children;
+	public SyncVector children;
 
 	{
-		children = new ChildVector();
+		children = new SyncVector();
 	}
 
 	public EventDispatcher() {

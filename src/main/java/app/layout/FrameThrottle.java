@@ -2,7 +2,7 @@ package app.layout;
 
 public final class FrameThrottle
 {
-    public Tile[] tiles;
+    public Frame[] tiles;
     public Sprite sprite;
     public int offset;
     public int step;
@@ -15,13 +15,13 @@ public final class FrameThrottle
     public int tileIndex;
     public int endIndex;
 
-    public final void drawTile(int x, int y, Painter canvas)
+    public final void drawTile(int x, int y, Canvas canvas)
     {
         TileHelper.drawTileAt(canvas, sprite.frame, x, y, 0, TileAssets.bitmap);
         long timeElapsed = System.currentTimeMillis() - startTime;
         // maxFrames is compared with elapsed milliseconds, so it acts as a duration.
         if(timeElapsed < maxFrames) {
-            // Overlay that shrinks as the time runs out, blinking while running
+            // 18x18 box over the icon, filled; its top moves down as the time runs out, blinking while running
             canvas.setColor(3355443);
             if(running && (Timing.speed % 6) > 2) {
                 canvas.setColor(4473924);
@@ -29,7 +29,7 @@ public final class FrameThrottle
             // Maps elapsed time onto the 18-pixel tile, giving 0..17; with maxFrames 1000 and 500
             // ms elapsed, progress is 9.
             int progress = (int) ((timeElapsed * 18L) / maxFrames);
-            canvas.drawLine(x - 9, (y - 9) + progress, 18, 18 - progress);
+            canvas.fillRect(x - 9, (y - 9) + progress, 18, 18 - progress);
             return;
         }
         // running is cleared only here, on the first draw after the time runs out.

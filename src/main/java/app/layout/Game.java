@@ -20,6 +20,10 @@ public final class Game extends javax.microedition.lcdui.Canvas {
         Server.getInstance().request("draw", new Object[] {new Integer(command), new Integer(a), new Integer(b)});
     }
 
+    public final void refresh() {
+        repaint();
+    }
+
     protected final void paint(javax.microedition.lcdui.Graphics g) {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());

@@ -7,6 +7,7 @@ public final class Item
     public int width;
     public int height;
     public int depth;
+    public short key;
     
     /**
      * label starts empty rather than null; owner starts null.

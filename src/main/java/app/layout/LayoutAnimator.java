@@ -64,11 +64,11 @@ public final class LayoutAnimator
      * Each mode passes frame times its cell size as the offset, so frame 4 with the 15px strip
      * gives 60. A mode outside 0 to 5 draws nothing.
      */
-    public final void render(RenderBuffer buffer)
+    public final void render(Canvas buffer)
     {
         if (mode == 0)
         {
-            buffer.drawRegion
+            buffer.draw
             (
                 Sprites.FRAMES_3PX,
                 0, frame * 3, 3, 3, 0, id, size,
@@ -79,7 +79,7 @@ public final class LayoutAnimator
         else if (mode == 1)
         {
 
-            buffer.drawRegion
+            buffer.draw
             (
                 Sprites.FRAMES_20PX,
                 0, frame * 20, 20, 20, 0, id, size,
@@ -89,7 +89,7 @@ public final class LayoutAnimator
 
         else if (mode == 2)
         {
-            buffer.drawRegion
+            buffer.draw
             (
                 Sprites.FRAMES_15PX
                 ,
@@ -101,7 +101,7 @@ public final class LayoutAnimator
         {
 
             // frame << 3 equals frame * 8, so frame 5 gives 40.
-            buffer.drawRegion
+            buffer.draw
             (
                 Sprites.FRAMES_8PX
                 ,
@@ -112,7 +112,7 @@ public final class LayoutAnimator
         else if (mode == 4)
         {
 
-            buffer.drawRegion
+            buffer.draw
             (
                 Sprites.FRAMES_8PX_SECOND
                 ,
@@ -123,7 +123,7 @@ public final class LayoutAnimator
         else if (mode == 5)
         {
 
-            buffer.drawRegion
+            buffer.draw
             (
                 Sprites.FRAMES_14PX
                 ,

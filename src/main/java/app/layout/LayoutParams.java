@@ -12,7 +12,7 @@ public final class LayoutParams
     public int width;
     public int height;
     public int gravity;
-    public Margin margin;
+    public Bounds margin;
     public LayoutNode node;
     public boolean visible = false;
     public long stamp = 0L;
@@ -20,7 +20,7 @@ public final class LayoutParams
     public LayoutParams(short gravity, short margin, int left, int top, int right, int bottom)
     {
         this.gravity = gravity;
-        this.margin = Margins.of(margin);
+        this.margin = Metrics.update(margin);
         this.left = right;
         this.top = top;
         this.right = right;
@@ -33,7 +33,7 @@ public final class LayoutParams
     public LayoutParams(short gravity, short margin, int left, int top)
     {
         this.gravity = gravity;
-        this.margin = Margins.of(margin);
+        this.margin = Metrics.update(margin);
         // The box starts empty, with right and bottom equal to left and top.
         this.right = left;
         this.left = left;

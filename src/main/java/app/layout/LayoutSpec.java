@@ -6,7 +6,7 @@ public final class LayoutSpec {
   public boolean enabled = false;
   public byte mode;
   public Bounds bounds;
-  public LayoutMetrics metrics;
+  public LayoutNode metrics;
 
   public long stamp = 0;
 

@@ -1,14 +1,14 @@
 package app.layout;
 
-public final class SelfAttackPage extends TaskTypePage {
+public final class SelfAttackPage extends AutoTask {
 
     public final void init() {
         super.init();
-        selectedId = Defaults.FIRST_ID;
-        targetId = Defaults.SECOND_ID;
-        // The start position is captured once here and passed to every process call.
-        startX = Player.getInstance().x;
-        startY = Player.getInstance().y;
+        selectedId = GameMap.mapId;
+        targetId = GameMap.zoneId;
+        // The start position is captured once here and passed to every goToMap call.
+        startX = Player.current().x;
+        startY = Player.current().y;
     }
 
     public final void update() {
@@ -24,36 +24,36 @@ public final class SelfAttackPage extends TaskTypePage {
                 == 137) {
             Config.lastSelectedId = selectedId;
         }
-        if (TaskTypePage.isEnabled()) {
+        if (AutoTask.isEnabled()) {
             if (Player.attacking) {
-                TaskTypePage.setFinished(true);
+                AutoTask.setStopped(true);
                 return;
             }
         } else {
-            if (!TaskTypePage.paused
-                    && Player.getInstance().busy) {
-                TaskTypePage.rest();
+            if (!AutoTask.paused
+                    && Player.current().busy) {
+                AutoTask.rest();
                 return;
             }
             // A default selection, on the first run or with a default target, is cleared to -1 and
             // ends this tick.
             if (selectedId
-                    == Defaults.FIRST_ID
+                    == GameMap.mapId
                     && (firstRun
                     || targetId
-                    == Defaults.SECOND_ID)) {
+                    == GameMap.zoneId)) {
                 setTargetId(-1);
                 setSelection(-1,
                         -1);
                 return;
             }
             if (selectedId
-                    != Defaults.FIRST_ID
+                    != GameMap.mapId
                     && GameState.ready) {
                 Controller.refresh();
             }
             if (Player.attacking) {
-                process(selectedId,
+                goToMap(selectedId,
                         targetId,
                         startX,
                         startY);
@@ -61,7 +61,7 @@ public final class SelfAttackPage extends TaskTypePage {
         }
     }
 
-    protected final Target findTarget(Player player,
+    protected final Offset findTarget(Player player,
             int column, int secondColumn,
             Player other,
             boolean flag) {
@@ -72,10 +72,10 @@ public final class SelfAttackPage extends TaskTypePage {
                 > 0) {
             choose(secondColumn,
                     flag);
-            return TaskTypePage.findAt(player.x,
+            return AutoTask.findAt(player.x,
                     player.y);
         }
-        return TaskTypePage.findAt(player.x,
+        return AutoTask.findAt(player.x,
                 player.y);
     }
 

@@ -13,12 +13,23 @@ public final class Server {
     private static Server instance;
     public final Server socket = this;
     public boolean connected;
+    /** True while the game runs; the send queue works while it is. */
+    public boolean running;
 
     public static synchronized Server getInstance() {
         if (instance == null) {
             instance = new Server();
         }
         return instance;
+    }
+
+    /** The connection takes messages once the handshake is done. */
+    public static boolean isReady(Server server) {
+        return server.connected;
+    }
+
+    public static void dispatch(Server server, PacketCodec message) {
+        server.sendMessage(message);
     }
 
     public static PacketCodec createMessage(byte type) {

@@ -1,16 +1,16 @@
 package app.layout;
 
-public final class StateCheck extends Condition {
+public final class StateCheck extends AutoTask {
     /**
      * Read once, when the check is constructed; later changes to the instance's level are not
      * seen.
      */
-    private int threshold = Actor.getInstance().level;
+    private int threshold = Player.current().level;
 
     /**
      * Strictly greater, so a level equal to the threshold gives false.
      */
-    public final boolean isAbove(final Actor value) {
+    public final boolean isAbove(final Player value) {
 
         if (value.level > threshold) {
             return true;
@@ -21,7 +21,7 @@ public final class StateCheck extends Condition {
     /**
      * Intentionally does nothing.
      */
-    public final void handle(final Actor value, final byte first, final byte second) {
+    public final void handle(final Player value, final byte first, final byte second) {
     }
 
     public final String toString() {

@@ -1,13 +1,13 @@
 package app.layout;
 
-public final class Bounds {
+public final class Span {
     public int left;
     public int top;
     public int right;
     public int size;
     public boolean ready;
     
-    public Bounds(int value1, int value2) {
+    public Span(int value1, int value2) {
         // top and size both start at value2; right always starts at 3.
         right = 3;
         left = value1;

@@ -1,0 +1,6 @@
+package app.layout;
+
+public final class GameState {
+    /** Auto-travel is on. */
+    public static boolean ready;
+}

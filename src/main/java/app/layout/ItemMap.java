@@ -1,0 +1,6 @@
+package app.layout;
+
+import java.util.Hashtable;
+
+public final class ItemMap extends Hashtable {
+}

@@ -1,0 +1,36 @@
+package app.layout;
+
+import java.util.Vector;
+
+/** The auto-task runner: ticks the current task and moves on to the next one in the list. */
+public final class Scheduler {
+    public static Vector tasks = new Vector();
+    public static int index;
+
+    public static Object current() {
+        return tasks.elementAt(index);
+    }
+
+    public static void select(int i) {
+        index = i;
+        AutoTask.stopped = false;
+        Object task = current();
+        if (task instanceof AutoTask) {
+            ((AutoTask) task).init();
+        }
+    }
+
+    public static void next() {
+        select((index + 1) % tasks.size());
+    }
+
+    public static void tick() {
+        if (AutoTask.stopped || tasks.size() == 0) {
+            return;
+        }
+        Object task = current();
+        if (task instanceof AutoTask) {
+            ((AutoTask) task).update();
+        }
+    }
+}
