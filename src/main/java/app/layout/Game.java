@@ -1,11 +1,28 @@
 package app.layout;
 
-/** The running game: the lcdui Canvas that the start shows. */
-public final class Game extends javax.microedition.lcdui.Canvas {
+import javax.microedition.lcdui.Image;
+
+/** The running game: the lcdui Canvas that the start shows, and its loop. */
+public final class Game extends javax.microedition.lcdui.Canvas implements Runnable {
+    static int tick = 250;
     private static Game current;
+    public boolean running;
+    /** The item selected in the inventory, sent with a batch. */
+    public Participant selected;
+    final FrameThrottle icon = new FrameThrottle();
+    final LayoutAnimator effect = new LayoutAnimator(60, 40, 1);
+    final TileSheet sheet;
+    final Badge badge = new Badge(2, 3);
 
     public Game() {
         current = this;
+        // Blank placeholders where the game's art is missing.
+        icon.sprite = new Sprite();
+        icon.sprite.frame = Image.createImage(18, 18);
+        icon.maxFrames = 3000;
+        Sprites.FRAMES_20PX = Image.createImage(20, 80);
+        sheet = new TileSheet(Image.createImage(16, 64), 16, 16);
+        Assets.cache.put(String.valueOf(badge.id), Image.createImage(24, 24));
     }
 
     public static Game current() {
@@ -24,8 +41,39 @@ public final class Game extends javax.microedition.lcdui.Canvas {
         repaint();
     }
 
+    public final void run() {
+        try {
+            while (running) {
+                Scheduler.tick();
+                Throttle.poll();
+                Timing.speed++;
+                effect.advance();
+                if (effect.frame >= 4) {
+                    effect.frame = 0;
+                }
+                if (!icon.isWithinFrameBudget()) {
+                    icon.startTime = System.currentTimeMillis();
+                    icon.running = true;
+                }
+                repaint();
+                Thread.sleep(tick);
+            }
+        } catch (InterruptedException e) {
+        }
+    }
+
     protected final void paint(javax.microedition.lcdui.Graphics g) {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
+        Canvas canvas = new Canvas(g);
+        icon.drawTile(30, 30, canvas);
+        effect.render(canvas);
+        sheet.drawTile(Timing.speed % 4, 100, 20, 0, 20, canvas);
+        badge.draw(canvas);
+        g.setColor(0xffffff);
+        g.drawString(Scheduler.index < 0 ? "Auto" : Scheduler.current().toString(), 2, getHeight() - 2, 36);
+        if (MatchContext.message != null) {
+            g.drawString(MatchContext.message, 2, getHeight() - 20, 36);
+        }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Vector;
 /** The auto-task runner: ticks the current task and moves on to the next one in the list. */
 public final class Scheduler {
     public static Vector tasks = new Vector();
-    public static int index;
+    public static int index = -1;
 
     public static Object current() {
         return tasks.elementAt(index);
@@ -25,7 +25,7 @@ public final class Scheduler {
     }
 
     public static void tick() {
-        if (AutoTask.stopped || tasks.size() == 0) {
+        if (AutoTask.stopped || index < 0) {
             return;
         }
         Object task = current();

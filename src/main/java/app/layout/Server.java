@@ -8,13 +8,19 @@ import server.GameServer;
  */
 public final class Server {
     public static final String VERSION = "1.8.8";
-    public static String host = System.getProperty("game.host", "localhost");
-    public static int port = Integer.parseInt(System.getProperty("game.port", "19129"));
+    public static String host = setting("game.host", "localhost");
+    public static int port = Integer.parseInt(setting("game.port", "19129"));
     private static Server instance;
     public final Server socket = this;
     public boolean connected;
     /** True while the game runs; the send queue works while it is. */
     public boolean running;
+
+    // MicroEmulator's class loader serves only the one-argument System.getProperty.
+    private static String setting(String key, String value) {
+        String set = System.getProperty(key);
+        return set == null ? value : set;
+    }
 
     public static synchronized Server getInstance() {
         if (instance == null) {
