@@ -31,10 +31,10 @@ public final class Screen implements CommandListener {
     }
 
     public final void show() {
-        current = this;
-        if (display != null) {
+        if (display != null && current != this) {
             display.setCurrent(view);
         }
+        current = this;
     }
 
     public final void commandAction(Command command, Displayable list) {
