@@ -1,34 +1,10 @@
 package app.model;
 
-import java.util.Vector;
-
-import javax.microedition.lcdui.Font;
+import app.core.TextLayout;
 
 /** Splits a text at spaces into lines no wider than a width, measured with the default Font. */
 public final class TextTable {
     public final String[] lookup(String text, int width) {
-        Font font = Font.getDefaultFont();
-        Vector lines = new Vector();
-        String line = "";
-        int start = 0;
-        while (start <= text.length()) {
-            int end = text.indexOf(' ', start);
-            if (end < 0) {
-                end = text.length();
-            }
-            String word = text.substring(start, end);
-            String joined = line.length() == 0 ? word : line + " " + word;
-            if (line.length() > 0 && font.stringWidth(joined) > width) {
-                lines.addElement(line);
-                line = word;
-            } else {
-                line = joined;
-            }
-            start = end + 1;
-        }
-        lines.addElement(line);
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
+        return TextLayout.defaultFont.decode(text, width);
     }
 }

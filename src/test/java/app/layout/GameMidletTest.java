@@ -224,7 +224,8 @@ public class GameMidletTest {
         Server.getInstance().connected = true;
         midlet.worker.queue.addElement(Server.createMessage((byte) 1));
         midlet.worker.queue.addElement(Server.createMessage((byte) 2));
-        midlet.startApp();
+        Server.getInstance().running = true;
+        new Thread(midlet.worker).start();
         await("message 2 (0 bytes)");
         assertTrue(received("message 1 (0 bytes)") && indexOf("message 1 (0 bytes)") < indexOf("message 2 (0 bytes)"));
     }
