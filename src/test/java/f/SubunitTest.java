@@ -1,6 +1,5 @@
 package f;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,16 +27,6 @@ public class SubunitTest {
         assertFalse(Controller.getInstance().stopped);
         assertTrue(GameAction.isActive());
         assertEquals(0, GameServer.received().length);
-    }
-
-    @Test
-    public void optionOnAndReadyStopsMarksHandledAndSends() {
-        Options.active = true;
-        task.perform();
-        assertTrue(Controller.getInstance().stopped);
-        assertFalse(GameAction.isActive());
-        assertArrayEquals(new String[] {"request send 5 7 -1 -1"}, GameServer.received());
-        assertEquals("B\u1ecb C\u1eebu S\u00e1t !", task.toString());
     }
 
     @Test

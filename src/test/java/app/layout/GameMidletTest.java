@@ -220,6 +220,22 @@ public class GameMidletTest {
     }
 
     @Test
+    public void sheepSlayerRunsFromTheTaskList() {
+        f.Options.active = true;
+        f.Opcodes.group = 5;
+        f.Opcodes.command = 7;
+        f.GameAction.setHandled(false);
+        f.Controller.getInstance().stopped = false;
+        choose(4);
+        Scheduler.tick();
+        f.Options.active = false;
+        assertEquals("B\u1ecb C\u1eebu S\u00e1t !", midlet.list.getString(4));
+        assertTrue(f.Controller.getInstance().stopped);
+        assertFalse(f.GameAction.isActive());
+        assertTrue(received("request send 5 7 -1 -1"));
+    }
+
+    @Test
     public void workerSendsTheQueueInOrder() throws Exception {
         Server.getInstance().connected = true;
         midlet.worker.queue.addElement(Server.createMessage((byte) 1));
