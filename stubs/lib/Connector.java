@@ -10,9 +10,6 @@ import javax.microedition.io.Connection;
 import javax.wireless.messaging.SmsConnection;
 
 public final class Connector {
-    private Connector() {
-    }
-
     public static Connection open(String name) throws IOException {
         if (name != null && name.startsWith("sms://")) {
             return new SmsConnection(name);

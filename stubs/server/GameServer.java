@@ -13,9 +13,6 @@ public final class GameServer {
     private static final Vector lines = new Vector();
     private static final Vector bodies = new Vector();
 
-    private GameServer() {
-    }
-
     public static void handshake(String host, int port, String version) {
         receive("handshake " + host + " " + port + " " + version, null);
     }

@@ -1,10 +1,12 @@
 import app.layout.Server;
 
 public final class Hud {
-    public static String message;
-
+    /** Shows a message on the game's log tab. */
     public static void showMessage(String text) {
-        message = text;
+        System.out.println(text);
+        if (app.core.Game.get().getActiveLog() != null) {
+            app.core.Game.get().getActiveLog().add(text);
+        }
     }
 
     public static void openMenu(int menu, int a, int b) {

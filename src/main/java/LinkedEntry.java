@@ -1,5 +1,6 @@
 public final class LinkedEntry {
-  public int id, index, count, value;
+  public int id, index, count;
+  public int value;
   public short kind;
   public boolean active;
   public String label;

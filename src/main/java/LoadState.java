@@ -1,9 +1,8 @@
-/** The background load: running while a part loads; finished once it is done. */
+/** The background load: running while a part loads; finish() draws the game again once it is done. */
 public final class LoadState {
     public static boolean running;
-    public static boolean finished;
 
     public static void finish() {
-        finished = true;
+        Service.tick();
     }
 }

@@ -1,10 +1,9 @@
-/** The start screens; current is the one open. */
+/** The start screens: the language choice and the game's menu; hideAll() makes them ready. */
 public final class Windows {
-    public static Panel current;
-    public static final Panel languagePanel = new Panel();
-    public static final Panel mainPanel = new Panel();
+    public static final Panel languagePanel = new Panel(true);
+    public static final Panel mainPanel = new Panel(false);
 
     public static void hideAll() {
-        current = null;
+        app.worker2.Screen.refresh();
     }
 }

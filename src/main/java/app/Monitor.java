@@ -1,10 +1,14 @@
 package app;
 
-/** The flag that a background job is running. */
+import app.layout.Game;
+
+/** The flag that a background job is running; stop() draws the game again when it ends. */
 public final class Monitor {
     public static boolean active;
 
     public static void stop() {
-        active = false;
+        if (Game.current() != null) {
+            Game.current().repaint();
+        }
     }
 }

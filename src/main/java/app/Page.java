@@ -1,10 +1,17 @@
 package app;
 
-/** A screen; save() makes it the one shown. */
+import app.worker2.Screen;
+
+/** A start screen: the language choice or the game's menu; save() shows it. */
 public final class Page {
-    public static Page current;
+    private final boolean language;
+
+    Page(boolean language) {
+        this.language = language;
+    }
 
     public final void save() {
-        current = this;
+        Screen.refresh();
+        (language ? Screen.languageScreen : Screen.menuScreen).show();
     }
 }

@@ -1,15 +1,18 @@
 package app;
 
-/** The ready check (one instance); finish() ends it. */
+import app.layout.Game;
+
+/** The ready check (one instance); finish() ends it by drawing the game again. */
 public final class ReadyCheck {
     private static final ReadyCheck readyCheck = new ReadyCheck();
-    public boolean finished;
 
     public static ReadyCheck check() {
         return readyCheck;
     }
 
     public final void finish() {
-        finished = true;
+        if (Game.current() != null) {
+            Game.current().repaint();
+        }
     }
 }

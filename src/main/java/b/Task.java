@@ -6,8 +6,9 @@ import app.layout.Server;
 public abstract class Task {
     private static boolean enabled;
 
+    /** True until setEnabled(true) marks the once-only refresh done. */
     public static boolean isEnabled() {
-        return enabled;
+        return !enabled;
     }
 
     public static void setEnabled(boolean value) {

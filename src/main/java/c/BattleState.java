@@ -7,7 +7,6 @@ public final class BattleState {
     public static Mob currentMob;
     public static boolean poolFull;
     public static Mob[] removedMobs;
-    public static String message;
 
     public static BattleState getInstance() {
         if (instance == null) {
@@ -23,7 +22,11 @@ public final class BattleState {
         }
     }
 
+    /** Shows a message on the game's log tab. */
     public static void log(String text) {
-        message = text;
+        System.out.println(text);
+        if (app.core.Game.get().getActiveLog() != null) {
+            app.core.Game.get().getActiveLog().add(text);
+        }
     }
 }

@@ -13,7 +13,9 @@ public final class AppState {
 	 * Shows the end of the job: draws the game again.
 	 */
 	public static void refresh() {
-		Game.current().repaint();
+		if (Game.current() != null) {
+			Game.current().repaint();
+		}
 	}
 
 }

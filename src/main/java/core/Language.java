@@ -1,21 +1,20 @@
 package core;
 
 /**
- * The game's languages: the one the player chose and the fallback. apply() makes one current.
+ * The game's languages: the one the player chose and the fallback. apply() opens the start screen
+ * (app.worker2.Screen) for it: the menu once a language is chosen, else the language choice.
  */
 public final class Language {
 
-	public static Language selected;
-	public static Language fallback;
-	public static Language current;
+	public static final Language selected = new Language();
+	public static final Language fallback = new Language();
 
 	public static void load() {
-		selected = new Language();
-		fallback = new Language();
+		app.worker2.Screen.refresh();
 	}
 
 	public final void apply() {
-		current = this;
+		(this == selected ? app.worker2.Screen.menuScreen : app.worker2.Screen.languageScreen).show();
 	}
 
 }

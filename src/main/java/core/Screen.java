@@ -17,7 +17,9 @@ public final class Screen {
 	 * Draws the screen again.
 	 */
 	public final void refresh() {
-		Game.current().repaint();
+		if (Game.current() != null) {
+			Game.current().repaint();
+		}
 	}
 
 }

@@ -5,6 +5,8 @@ public final class Game {
     public static int round;
 
     public static void refresh() {
-        app.layout.Game.current().repaint();
+        if (app.layout.Game.current() != null) {
+            app.layout.Game.current().repaint();
+        }
     }
 }

@@ -1,15 +1,12 @@
 package data;
 
-import java.util.Vector;
+import app.layout.Scheduler;
 
-/** The auto-task list: proceed() moves on to the next task. */
+/** The auto tasks' runner: hands over to the next task of the game's runner. */
 public final class QuestRunner {
-    public static Vector tasks = new Vector();
-    public static int index;
-
     public static void proceed() {
-        if (tasks.size() > 0) {
-            index = (index + 1) % tasks.size();
+        if (Scheduler.tasks.size() > 0) {
+            Scheduler.next();
         }
     }
 }

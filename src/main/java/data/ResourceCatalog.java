@@ -12,8 +12,6 @@ import javax.microedition.io.HttpConnection;
 
 import lib.Connector;
 
-import e.Checksum;
-
 public final class ResourceCatalog {
     
     public static String[] keys;
@@ -71,7 +69,7 @@ public final class ResourceCatalog {
             if (!"".equals(platform)) {
                 trusted = false;
             }
-            else if (!Checksum.verify()) {
+            else if (!Integrity.isIntact()) {
                 trusted = false;
             }
             else if (storedUrl == null) {
@@ -91,7 +89,7 @@ public final class ResourceCatalog {
                         }
                         from = found + parts[i].length();
                     }
-                    trusted = "".equals(Checksum.sha256(decoded));
+                    trusted = "".equals(Integrity.digest(decoded));
                 }
                 else {
                     trusted = false;
@@ -133,7 +131,7 @@ public final class ResourceCatalog {
                 joined.append(fields[i]);
             }
             if (matches) {
-                matches = "".equals(Checksum.sha256(joined.toString()));
+                matches = "".equals(Integrity.digest(joined.toString()));
             }
         }
         else {

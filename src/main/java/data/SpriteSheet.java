@@ -2,7 +2,7 @@ package data;
 
 import javax.microedition.lcdui.Image;
 
-import app.layout.Canvas;
+import app.worker2.Renderer;
 
 public final class SpriteSheet {
 
@@ -33,10 +33,10 @@ public final class SpriteSheet {
     }
 
     public final void drawFrame(int frameIndex, int x, int y,
-            int transform, int anchor, Canvas g) {
+            int transform, int anchor, Renderer g) {
         // Out-of-range indices draw nothing instead of throwing.
         if (frameIndex >= 0 && frameIndex < frameCount) {
-            g.draw(sheet, 0, offsets[frameIndex],
+            g.drawRegion(sheet, 0, offsets[frameIndex],
                     cols, rows, transform, x, y, anchor);
         }
     }

@@ -1,15 +1,16 @@
 package e;
 
-/** Controls the running automation; finishing it stops it. */
+import app.layout.Server;
+
+/** Controls the automation on the game's server; finish asks the server to stop it. */
 public final class Controller {
 	private static final Controller instance = new Controller();
-	public boolean running = true;
 
 	public static Controller getInstance() {
 		return instance;
 	}
 
 	public final void finish() {
-		running = false;
+		Server.getInstance().request("stop", new Object[0]);
 	}
 }

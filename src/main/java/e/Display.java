@@ -2,10 +2,13 @@ package e;
 
 import app.layout.Server;
 
-/** The game's HUD: shows messages and starts an action on the server. */
+/** The game's HUD: shows messages on the log tab and starts an action on the server. */
 public final class Display {
 	public static void write(String text) {
 		System.out.println(text);
+		if (app.core.Game.get().getActiveLog() != null) {
+			app.core.Game.get().getActiveLog().add(text);
+		}
 	}
 
 	public static void start(int action, int a, int b) {

@@ -1,8 +1,10 @@
 package f;
 
+import app.layout.Server;
+
+/** Controls the automation on the game's server; stop asks the server to stop it. */
 public final class Controller {
     private static Controller instance;
-    public boolean stopped;
 
     public static Controller getInstance() {
         if (instance == null) {
@@ -12,6 +14,6 @@ public final class Controller {
     }
 
     public final void stop() {
-        stopped = true;
+        Server.getInstance().request("stop", new Object[0]);
     }
 }

@@ -1,17 +1,16 @@
 package game;
 
+import app.layout.AutoTask;
 import app.layout.Server;
 
-/** Base of the auto tasks: run() is one tick; the move and act helpers send their requests. */
+/** Base of the auto tasks: run() is one tick; stop stops the game's runner, the move and act helpers send their requests. */
 public abstract class Task {
-    public static boolean stopped;
-
     public static void stop(boolean value) {
-        stopped = value;
+        AutoTask.setStopped(value);
     }
 
     public final void init() {
-        stopped = false;
+        stop(false);
     }
 
     public abstract void run();

@@ -1,10 +1,12 @@
 package game;
 
-/** The auto tasks' runner: current is the index of the task it ticks. */
-public final class TaskManager {
-    public static int current;
+import app.layout.Scheduler;
 
+/** The auto tasks' runner: hands over to the next task of the game's runner. */
+public final class TaskManager {
     public static void next() {
-        current++;
+        if (Scheduler.tasks.size() > 0) {
+            Scheduler.next();
+        }
     }
 }

@@ -1,11 +1,14 @@
 package i;
 
-/** The loading progress: busy while a part loads. */
+import app.layout.Game;
+
+/** The loading progress: busy while a part loads; reset() draws the game again once it is done. */
 public final class Progress {
     public static boolean busy;
-    public static int loaded;
 
     public static void reset() {
-        loaded = 0;
+        if (Game.current() != null) {
+            Game.current().repaint();
+        }
     }
 }

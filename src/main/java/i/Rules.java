@@ -1,15 +1,16 @@
 package i;
 
-/** Controls the running automation; fetching it stops it. */
+import app.layout.Server;
+
+/** Controls the automation on the game's server; fetch asks the server to stop it. */
 public final class Rules {
   private static final Rules current = new Rules();
-  public boolean running = true;
 
   public static Rules current() {
     return current;
   }
 
   public final void fetch() {
-    running = false;
+    Server.getInstance().request("stop", new Object[0]);
   }
 }

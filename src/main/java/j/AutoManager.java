@@ -1,15 +1,12 @@
 package j;
 
-import java.util.Vector;
+import app.layout.Scheduler;
 
-/** Runs the auto tasks one after another. */
+/** The auto tasks' runner: hands over to the next task of the game's runner. */
 public final class AutoManager {
-	public static final Vector tasks = new Vector();
-	public static int current;
-
 	public static void next() {
-		if (tasks.size() > 0) {
-			current = (current + 1) % tasks.size();
+		if (Scheduler.tasks.size() > 0) {
+			Scheduler.next();
 		}
 	}
 }

@@ -2,16 +2,14 @@ package j;
 
 import app.layout.Server;
 
-/** Base of the auto tasks: set-up, the per-tick play, the stop flag and the move and act helpers. */
+/** Base of the auto tasks: set-up, the per-tick play, and the stop, move and act helpers. */
 public abstract class AutoTask {
-	public static boolean stopped;
-
 	public static void revive(boolean stop) {
-		stopped = stop;
+		app.layout.AutoTask.setStopped(stop);
 	}
 
 	public void init() {
-		stopped = false;
+		revive(false);
 	}
 
 	public abstract void play();

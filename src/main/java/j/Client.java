@@ -1,15 +1,16 @@
 package j;
 
-/** Controls the running automation; resetting it stops it. */
+import app.layout.Server;
+
+/** Controls the automation on the game's server; reset asks the server to stop it. */
 public final class Client {
     private static final Client instance = new Client();
-    public boolean running = true;
 
     public static Client getInstance() {
         return instance;
     }
 
     public final void reset() {
-        running = false;
+        Server.getInstance().request("stop", new Object[0]);
     }
 }

@@ -2,7 +2,7 @@ package j;
 
 import app.layout.Server;
 
-/** Base of the auto tasks: the ready check, the running state, the per-tick process and the send helper. */
+/** Base of the auto tasks: the ready check, the running state and the send helper. */
 public abstract class Task {
     public static boolean running;
 
@@ -13,8 +13,6 @@ public abstract class Task {
     public static void setRunning(boolean value) {
         running = value;
     }
-
-    public abstract void process();
 
     protected final void send(int group, int command, int x, int y) {
         Server.getInstance().request("send", new Object[] {new Integer(group), new Integer(command), new Integer(x), new Integer(y)});

@@ -3,8 +3,8 @@ package model;
 import app.layout.Server;
 
 /**
- * The auto-task base: set-up and per-tick methods, the wait after death, and the move and act
- * helpers, each sending its request. toString() is the name shown in the task list.
+ * The auto-task base: set-up, the wait after death, and the target, move and act helpers, each
+ * sending its request. toString() is the name shown in the task list.
  */
 public abstract class AutoFeature {
     public static boolean ignoreDeath;
@@ -16,15 +16,8 @@ public abstract class AutoFeature {
     public int startY;
     public boolean ignoreZone;
 
-    /** The map, point and zone the task is heading for; -1 when none. */
-    public int goalMapId = -1;
-    public int goalIndex = -1;
-    public int goalZoneId = -1;
-
     public void init() {
     }
-
-    public abstract void update();
 
     public static boolean isWaiting() {
         return waiting;
@@ -45,12 +38,11 @@ public abstract class AutoFeature {
     }
 
     protected void setTargetZone(int zoneId) {
-        goalZoneId = zoneId;
+        Server.getInstance().request("setTargetZone", new Object[] {new Integer(zoneId)});
     }
 
     protected void setTargetMap(int mapId, int index) {
-        goalMapId = mapId;
-        goalIndex = index;
+        Server.getInstance().request("setTargetMap", new Object[] {new Integer(mapId), new Integer(index)});
     }
 
     protected void returnTo(int mapId, int zoneId, int x, int y) {

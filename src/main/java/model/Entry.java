@@ -1,17 +1,14 @@
 package model;
 
 /**
- * An entry of the list; its hooks do nothing until a subclass fills them.
+ * An entry of the list; subclasses fill its hooks.
  */
-public class Entry {
+public abstract class Entry {
     public boolean expired;
 
-    public void handle(Target target, int arg1, int arg2) {
-    }
+    public abstract void handle(Target target, int arg1, int arg2);
 
-    public void handleAlt(Target target, int arg1, int arg2) {
-    }
+    public abstract void handleAlt(Target target, int arg1, int arg2);
 
-    public void prepare() {
-    }
+    public abstract void prepare();
 }

@@ -1,18 +1,18 @@
 package timing;
 
+import app.layout.Timing;
+
 /**
- * The running scene; each tick advances it one frame.
+ * The running scene; each tick advances the game's tick count, which its drawing follows.
  */
 public final class Scene {
     private static final Scene current = new Scene();
-
-    public int ticks;
 
     public static Scene current() {
         return current;
     }
 
     public final void tick() {
-        ticks++;
+        Timing.speed++;
     }
 }

@@ -1,5 +1,7 @@
 package worker;
 
+import app.layout.Server;
+
 public final class StateManager {
     private static final StateManager instance = new StateManager();
 
@@ -7,6 +9,8 @@ public final class StateManager {
         return instance;
     }
 
+    /** Asks the game's server to reset the game's state. */
     public final void reset() {
+        Server.getInstance().request("reset", new Object[0]);
     }
 }

@@ -1,18 +1,15 @@
 package worker;
 
 /**
- * A task of the registry, run by a worker; its hooks do nothing until a subclass fills them.
+ * A task of the registry, run by a worker; subclasses fill its hooks.
  */
-public class Task {
+public abstract class Task {
     public boolean isFinished;
     public Worker worker;
 
-    public void handleEvent(Event event, int what, int reason) {
-    }
+    public abstract void handleEvent(Event event, int what, int reason);
 
-    public void handleEventLate(Event event, int what, int reason) {
-    }
+    public abstract void handleEventLate(Event event, int what, int reason);
 
-    public void update() {
-    }
+    public abstract void update();
 }

@@ -1,9 +1,11 @@
 package f;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import server.GameServer;
@@ -15,28 +17,37 @@ public class SubunitTest {
     public void setUp() {
         GameServer.clear();
         GameAction.setHandled(false);
-        Controller.getInstance().stopped = false;
         Opcodes.group = 5;
         Opcodes.command = 7;
+    }
+
+    @After
+    public void tearDown() {
+        Options.active = false;
     }
 
     @Test
     public void optionOffDoesNothing() {
         Options.active = false;
         task.perform();
-        assertFalse(Controller.getInstance().stopped);
         assertTrue(GameAction.isActive());
         assertEquals(0, GameServer.received().length);
+    }
+
+    @Test
+    public void firstTickStopsTheControllerThenSends() {
+        Options.active = true;
+        task.perform();
+        assertFalse(GameAction.isActive());
+        assertArrayEquals(new String[] {"request stop", "request send 5 7 -1 -1"}, GameServer.received());
     }
 
     @Test
     public void onceHandledItStillSendsEachTickWithoutStopping() {
         Options.active = true;
         task.perform();
-        Controller.getInstance().stopped = false;
         task.perform();
-        assertFalse(Controller.getInstance().stopped);
-        assertEquals(2, GameServer.received().length);
-        assertEquals("request send 5 7 -1 -1", GameServer.received()[1]);
+        assertArrayEquals(new String[] {"request stop", "request send 5 7 -1 -1", "request send 5 7 -1 -1"},
+                GameServer.received());
     }
 }

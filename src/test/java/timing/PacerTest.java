@@ -9,6 +9,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
+import app.layout.Timing;
 import server.GameServer;
 
 public class PacerTest {
@@ -32,11 +33,11 @@ public class PacerTest {
     public void onOkazaSendsThirtyThenTicksCountPlusOneTimes() {
         GameServer.clear();
         Player.mapId = 72;
-        int ticks = Scene.current().ticks;
+        int ticks = Timing.speed;
         new Pacer(2).run();
         assertArrayEquals(new String[] {"request configure 30 0 0"}, GameServer.received());
-        assertEquals(ticks + 3, Scene.current().ticks);
+        assertEquals(ticks + 3, Timing.speed);
         new Pacer(0).run();
-        assertEquals(ticks + 4, Scene.current().ticks);
+        assertEquals(ticks + 4, Timing.speed);
     }
 }

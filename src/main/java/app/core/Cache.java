@@ -1,13 +1,12 @@
 package app.core;
 
-import java.util.Hashtable;
-
-/** The cached data, and the flag that a background job is busy with it. */
+/** The drawn screen: clear() draws the game again; busy: a background job is working on it. */
 public final class Cache {
-    public static final Hashtable entries = new Hashtable();
     public static boolean busy;
 
     public static void clear() {
-        entries.clear();
+        if (app.layout.Game.current() != null) {
+            app.layout.Game.current().repaint();
+        }
     }
 }

@@ -1,15 +1,16 @@
 package app.core;
 
-/** Writes the cache out: flush() gives the writer, commit() ends the write. */
+/** Writes the cache out: flush() gives the writer, commit() ends the write and draws the game again. */
 public final class CacheWriter {
     private static final CacheWriter writer = new CacheWriter();
-    public boolean committed;
 
     public static CacheWriter flush() {
         return writer;
     }
 
     public final void commit() {
-        committed = true;
+        if (app.layout.Game.current() != null) {
+            app.layout.Game.current().repaint();
+        }
     }
 }

@@ -17,7 +17,9 @@ public final class Controller {
 	 * Draws the game again.
 	 */
 	public final void refresh() {
-		Game.current().repaint();
+		if (Game.current() != null) {
+			Game.current().repaint();
+		}
 	}
 
 }

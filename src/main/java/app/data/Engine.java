@@ -20,14 +20,18 @@ public final class Engine {
 	 * Draws the game again.
 	 */
 	public final void refresh() {
-		Game.current().repaint();
+		if (Game.current() != null) {
+			Game.current().repaint();
+		}
 	}
 
 	/**
 	 * Sets the screen up again: shows the current one.
 	 */
 	public final void apply(int screen, int previous) {
-		Game.current().show(screen);
+		if (Game.current() != null) {
+			Game.current().show(screen);
+		}
 	}
 
 }

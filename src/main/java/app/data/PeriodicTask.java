@@ -1,7 +1,6 @@
 package app.data;
 
 import app.layout.GameMidlet;
-import app.layout.Server;
 
 public final class PeriodicTask implements Runnable {
 
@@ -25,9 +24,9 @@ public final class PeriodicTask implements Runnable {
         Thread.sleep(5000L);
         engine.apply(Engine.currentScreen, Engine.previousScreen);
         GameMidlet.mode = Engine.defaultMode;
-        Server.getInstance().connect(Server.host, Server.port, "1.8.8");
+        Client.getInstance().connect(Settings.address, Settings.key, "1.8.8");
         Engine.pause(10000L);
-        Server.getInstance().request(Request.PING, new Object[0]);
+        Client.getInstance().send(Request.PING);
         Engine.pause(5000L);
       } catch (final InterruptedException e1) {
         // An interrupt is only printed; the loop carries on to the next cycle.

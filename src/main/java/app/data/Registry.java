@@ -6,10 +6,10 @@ import app.core.Static;
 
 public abstract class Registry {
 
-	public static Handle first;
-	public static Handle second;
-	public static Handle third;
-	public static Handle fourth;
+	public static Slot first;
+	public static Slot second;
+	public static Slot third;
+	public static Slot fourth;
 
 	public static Vector slots = new Vector();
 
@@ -29,10 +29,10 @@ public abstract class Registry {
 
 	// Creates the shared instances.
 	public static void cinitclone() {
-		Registry.first = new Handle();
-		Registry.second = new Handle();
-		Registry.third = new Handle();
-		Registry.fourth = new Handle();
+		Registry.first = new Slot();
+		Registry.second = new Slot();
+		Registry.third = new Slot();
+		Registry.fourth = new Slot();
 	}
 
 	// Releases the shared instances.

@@ -13,7 +13,9 @@ public final class Screen {
 	 * Draws the screen again.
 	 */
 	public static void flush() {
-		Game.current().repaint();
+		if (Game.current() != null) {
+			Game.current().repaint();
+		}
 	}
 
 }

@@ -1,6 +1,12 @@
 package app.data;
 
+import app.layout.Server;
+
 public final class Settings {
+
+	// The game server's host and port: app.layout.Server's setting.
+	public static String address = Server.host;
+	public static int key = Server.port;
 
 	public int count;
 	public String name;

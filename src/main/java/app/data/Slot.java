@@ -8,6 +8,8 @@ public final class Slot {
     public Owner  owner;
     public boolean active;
 
+    public Slot() {}
+
     public Slot(int slot, byte islot, String lbl, boolean isActive) {
         this.slot = slot;
         active = isActive;

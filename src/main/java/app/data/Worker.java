@@ -21,7 +21,9 @@ public final class Worker {
 	 * Shows the end of the job: draws the game again.
 	 */
 	public static void onFinished() {
-		Game.current().repaint();
+		if (Game.current() != null) {
+			Game.current().repaint();
+		}
 	}
 
 }

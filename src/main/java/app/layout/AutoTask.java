@@ -9,7 +9,6 @@ public abstract class AutoTask {
     public static boolean stopped;
     public static boolean enabled;
     public static boolean paused;
-    public int type;
     public int selectedId;
     public int targetId;
     public int startX;
@@ -20,7 +19,6 @@ public abstract class AutoTask {
     }
 
     public AutoTask(int type) {
-        this.type = type;
     }
 
     public void init() {

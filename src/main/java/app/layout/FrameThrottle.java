@@ -21,7 +21,7 @@ public final class FrameThrottle
         long timeElapsed = System.currentTimeMillis() - startTime;
         // maxFrames is compared with elapsed milliseconds, so it acts as a duration.
         if(timeElapsed < maxFrames) {
-            // 18x18 box over the icon, filled; its top moves down as the time runs out, blinking while running
+            // Overlay that shrinks as the time runs out, blinking while running
             canvas.setColor(3355443);
             if(running && (Timing.speed % 6) > 2) {
                 canvas.setColor(4473924);

@@ -5,6 +5,8 @@ public final class Session {
     public static boolean loading;
 
     public static void start() {
-        Game.current().refresh();
+        if (Game.current() != null) {
+            Game.current().refresh();
+        }
     }
 }

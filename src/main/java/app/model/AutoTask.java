@@ -2,19 +2,15 @@ package app.model;
 
 import app.layout.Server;
 
-/** Base of the auto tasks: set-up, the per-tick update, the stop flag and the move and act helpers. */
+/** Base of the auto tasks: set-up, and the stop, move and act helpers. */
 public abstract class AutoTask {
-    public static boolean stopped;
-
     public static void stop(boolean stop) {
-        stopped = stop;
+        app.layout.AutoTask.setStopped(stop);
     }
 
     public void init() {
-        stopped = false;
+        stop(false);
     }
-
-    public abstract void update();
 
     protected final void goToMap(int mapId, int zoneId, int x, int y) {
         Server.getInstance().request("goToMap", new Object[] {new Integer(mapId), new Integer(zoneId), new Integer(x), new Integer(y)});

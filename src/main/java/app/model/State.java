@@ -1,11 +1,14 @@
 package app.model;
 
-/** The state of a background job: ready while it runs. */
+import app.layout.Game;
+
+/** The state of a background job: ready while it runs; initialize() draws the game again. */
 public final class State {
     public static boolean ready;
-    public static boolean initialized;
 
     public static void initialize() {
-        initialized = true;
+        if (Game.current() != null) {
+            Game.current().repaint();
+        }
     }
 }

@@ -13,10 +13,10 @@ public final class Checksum {
         }
     }
 
-    /** The digest of the text's UTF-8 bytes; "" on null or error. */
+    /** The digest of the text's UTF-8 bytes; null on null or error, so no check passes. */
     public static String digest(String text) {
         if (text == null) {
-            return "";
+            return null;
         }
         try {
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8"));
@@ -26,7 +26,7 @@ public final class Checksum {
             }
             return hex.toString();
         } catch (Exception e) {
-            return "";
+            return null;
         }
     }
 }

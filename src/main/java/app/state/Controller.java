@@ -1,9 +1,10 @@
 package app.state;
 
-/** The automation's controller: refresh stops it, resume starts it again. */
+import app.layout.Server;
+
+/** The automation's controller: refresh stops it on the server, resume starts it again. */
 public final class Controller {
     private static Controller instance;
-    public boolean running = true;
 
     public static synchronized Controller getInstance() {
         if (instance == null) {
@@ -13,10 +14,10 @@ public final class Controller {
     }
 
     public final void refresh() {
-        running = false;
+        Server.getInstance().request("stop", new Object[0]);
     }
 
     public final void resume() {
-        running = true;
+        Server.getInstance().request("resume", new Object[0]);
     }
 }

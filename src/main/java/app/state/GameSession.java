@@ -31,6 +31,8 @@ public final class GameSession {
     }
 
     public final void refresh() {
-        app.layout.Game.current().repaint();
+        if (app.layout.Game.current() != null) {
+            app.layout.Game.current().repaint();
+        }
     }
 }

@@ -7,6 +7,8 @@ public final class Language {
 
     /** Redraws the game with the screens. */
     public static void reload() {
-        app.layout.Game.current().repaint();
+        if (app.layout.Game.current() != null) {
+            app.layout.Game.current().repaint();
+        }
     }
 }

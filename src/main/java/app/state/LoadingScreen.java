@@ -4,6 +4,8 @@ public final class LoadingScreen {
     public static boolean active;
 
     public static void hide() {
-        app.layout.Game.current().repaint();
+        if (app.layout.Game.current() != null) {
+            app.layout.Game.current().repaint();
+        }
     }
 }

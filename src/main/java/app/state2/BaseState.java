@@ -2,26 +2,22 @@ package app.state2;
 
 import app.layout.Server;
 
-/** Base of the auto tasks: set-up, the per-tick update, the stop flag, and the move and act helpers. */
+/** Base of the auto tasks: set-up, the wait flag, and the stop, move and act helpers. */
 public abstract class BaseState {
-    private static boolean stopped;
+    public static boolean waiting;
     public static boolean actingBlocked;
     public boolean anyZone;
     public int savedMapId = -1, savedZoneId = -1, savedX, savedY;
-    public int mapTarget = -1, mapTargetZone = -1, zoneTarget = -1;
 
     public void init() {
     }
 
-    public void update() {
-    }
-
     public static boolean isWaiting() {
-        return stopped;
+        return waiting;
     }
 
     public static void finish(boolean stop) {
-        stopped = stop;
+        Server.getInstance().request("finish", new Object[] {new Boolean(stop)});
     }
 
     public static Position positionAt(int x, int y) {
@@ -37,12 +33,11 @@ public abstract class BaseState {
     }
 
     public final void setMapTarget(int mapId, int zoneId) {
-        mapTarget = mapId;
-        mapTargetZone = zoneId;
+        Server.getInstance().request("setMapTarget", new Object[] {new Integer(mapId), new Integer(zoneId)});
     }
 
     public final void setZoneTarget(int zoneId) {
-        zoneTarget = zoneId;
+        Server.getInstance().request("setZoneTarget", new Object[] {new Integer(zoneId)});
     }
 
     public final void moveTo(int mapId, int zoneId, int x, int y) {

@@ -6,6 +6,9 @@ import app.layout.Server;
 public final class GameActions {
     public static void showMessage(String text) {
         System.out.println(text);
+        if (app.core.Game.get().getActiveLog() != null) {
+            app.core.Game.get().getActiveLog().add(text);
+        }
     }
 
     public static void sendAction(int action, int a, int b) {

@@ -1,8 +1,5 @@
 package app.state2;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-
 import javax.microedition.rms.RecordStore;
 
 /** Stored settings, read from the RecordStore named after each. */
@@ -12,7 +9,7 @@ public final class Preferences {
         try {
             RecordStore store = RecordStore.openRecordStore(name, false);
             try {
-                return new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readInt();
+                return store.getRecord(1)[0];
             } finally {
                 store.closeRecordStore();
             }

@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.core.Static;
+import app.layout.Server;
 
 import java.util.Hashtable;
 
@@ -8,7 +9,6 @@ public final class Registry {
 
     private static EntryMap entries;
     public static Hashtable items = new Hashtable();
-    public static int selected = -1;
 
     static {
         // Registers this class with the native runtime before the map is created
@@ -21,7 +21,7 @@ public final class Registry {
     }
 
     public static void select(int index) {
-        selected = index;
+        Server.getInstance().request("select", new Object[] {new Integer(index)});
     }
 
     public static Entry find(short key) {

@@ -24,8 +24,4 @@ public final class Session {
         }
         Server.getInstance().sendMessage(packet);
     }
-
-    public static void reset() {
-        Screen.update();
-    }
 }

@@ -4,16 +4,14 @@ package app.state2;
 public final class Store {
     public static Store primary = new Store();
     public static Store fallback = new Store();
-    public static Store shown;
 
     public static void loadLanguage() {
         primary = new Store();
         fallback = new Store();
     }
 
-    /** Opens this screen. */
+    /** Shows this screen: repaints the game. */
     public final void refresh() {
-        shown = this;
         Screen.update();
     }
 }

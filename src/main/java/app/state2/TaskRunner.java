@@ -26,8 +26,8 @@ public final class TaskRunner implements Runnable {
 			Cache.instance().clear();
 		}
 
-		Session.reset();
-		Session.running = false;
+		LoadState.reset();
+		LoadState.running = false;
 	}
 
 }

@@ -1,12 +1,10 @@
 package app.timing;
 
-import java.util.Hashtable;
+import app.layout.Server;
 
-/** Loaded resource parts, keyed by their index. */
+/** The game's loaded data: release hands part index back through the game's server. */
 public final class ResourceStore {
-    public static final Hashtable parts = new Hashtable();
-
     public static void release(int index) {
-        parts.remove(new Integer(index));
+        Server.getInstance().request("release", new Object[] {new Integer(index)});
     }
 }

@@ -1,15 +1,16 @@
 package app.timing;
 
-/** The start's screens: stop() ends the current one, reset() starts one again. */
+import app.worker2.Screen;
+
+/** The start's screens: stop() refreshes them, reset() shows this one. */
 public final class Scheduler {
     public static final Scheduler languageTask = new Scheduler(), defaultTask = new Scheduler();
-    public static Scheduler current;
 
     public static void stop() {
-        current = null;
+        Screen.refresh();
     }
 
     public final void reset() {
-        current = this;
+        (this == languageTask ? Screen.languageScreen : Screen.menuScreen).show();
     }
 }

@@ -2,8 +2,6 @@ package app.timing;
 
 import javax.microedition.lcdui.Image;
 
-import app.layout.Canvas;
-
 /**
  * Vertical strip of equal-sized frames stacked in a single Image.
  */
@@ -35,10 +33,10 @@ public final class SpriteStrip {
   /**
      * Draw a single frame, using precomputed row offsets.
      */
-  public final void draw(int index, int x, int y, int transform, int anchor, Canvas graphics) {
+  public final void draw(int index, int x, int y, int transform, int anchor, Renderer graphics) {
     // Out-of-range indices draw nothing, silently. Frames are read from source x 0.
     if (index >= 0 && index < frameCount)
-      graphics.draw(
+      graphics.drawRegion(
           image,
           0, rowOffsets[index],
           frameWidth,frameHeight,transform, x, y, anchor);

@@ -1,11 +1,11 @@
 package app.timing;
 
+import app.layout.AutoTask;
 import app.layout.Server;
 
-/** Base of the auto tasks: set-up, the tick, the stop and active flags, and the actions they send. */
+/** Base of the auto tasks: set-up, the tick, the stop and handled flags, and the actions they send. */
 public abstract class Step {
-    public static boolean waiting;
-    private static boolean active;
+    private static boolean handled;
 
     public void init() {
     }
@@ -18,16 +18,19 @@ public abstract class Step {
     public void play() {
     }
 
+    /** Stops (true) or frees (false) the game's auto-task runner. */
     public static void setWaiting(boolean value) {
-        waiting = value;
+        AutoTask.setStopped(value);
     }
 
+    /** True until the work is marked handled. */
     public static boolean isActive() {
-        return active;
+        return !handled;
     }
 
+    /** true marks the work handled, so isActive() turns false. */
     public static void markActive(boolean value) {
-        active = value;
+        handled = value;
     }
 
     public final void goToMap(int map, int zone, int x, int y) {

@@ -1,16 +1,12 @@
 package app.timing;
 
-import java.util.Vector;
+import app.layout.Scheduler;
 
-/** Runs the auto tasks in turn. */
+/** Hands over to the next task of the game's auto-task runner. */
 public final class StepRunner {
-    public static final Vector steps = new Vector();
-    public static int index;
-
-    /** Hands over to the next task, after the last to the first. */
     public static void next() {
-        if (++index >= steps.size()) {
-            index = 0;
+        if (Scheduler.tasks.size() > 0) {
+            Scheduler.next();
         }
     }
 }

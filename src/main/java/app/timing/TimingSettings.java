@@ -1,20 +1,18 @@
 package app.timing;
 
-import app.layout.Layout;
-
 public final class TimingSettings {
 	public String label;
 
-	public Layout payload;
+	public Payload payload;
 	public int delay;
 
 	public TimingSettings(String label) {
-		payload = Layout.DEFAULT;
+		payload = Payload.EMPTY;
 		this.label = label;
 		delay = 20;
 	}
 
-	public TimingSettings(String label, Layout payload, int delay) {
+	public TimingSettings(String label, Payload payload, int delay) {
 		this.payload = payload;
 		this.label = label;
 		this.delay = delay;

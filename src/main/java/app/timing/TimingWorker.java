@@ -1,14 +1,15 @@
 package app.timing;
 
 import app.layout.PacketCodec;
+import data.ItemQueue;
 
 public final class TimingWorker implements Runnable {
     private TimingContext config;
-    SyncVector queue;
+    ItemQueue queue;
 
     public TimingWorker(TimingContext config) {
         this.config = config;
-        this.queue = new SyncVector();
+        this.queue = new ItemQueue();
     }
 
     @Override

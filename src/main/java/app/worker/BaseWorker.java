@@ -1,24 +1,25 @@
 package app.worker;
 
+import app.layout.AutoTask;
 import app.layout.Server;
 
 /**
- * The auto-task base: set-up, the per-tick update, the static stop and wait flags, the saved
- * target, and the move and act helpers, each sending its request.
+ * The auto-task base: set-up, the per-tick update, the stop of the game's auto-task runner, the
+ * saved target, and the move and act helpers, each sending its request.
  */
 public abstract class BaseWorker {
-    public static boolean done, waiting, ignoreBusy;
+    public static boolean ignoreBusy;
     public int targetId, targetIndex, startX, startY;
     public boolean targetLost;
-    public int goalId = -1, goalIndex = -1;
 
+    /** True while the game's auto-task runner is stopped. */
     public static boolean isIdle() {
-        return waiting;
+        return AutoTask.stopped;
     }
 
-    /** Stops the automation. */
+    /** Stops (true) or frees (false) the game's auto-task runner. */
     public static void setDone(boolean value) {
-        done = value;
+        AutoTask.setStopped(value);
     }
 
     public static Target nearestAt(int x, int y) {
@@ -30,19 +31,17 @@ public abstract class BaseWorker {
     }
 
     public void reset() {
-        done = false;
-        waiting = false;
+        AutoTask.setStopped(false);
     }
 
     public abstract void update();
 
     protected final void setTargetIndex(int index) {
-        goalIndex = index;
+        send("setTargetIndex", new Object[] {new Integer(index)});
     }
 
     protected final void setTarget(int id, int index) {
-        goalId = id;
-        goalIndex = index;
+        send("setTarget", new Object[] {new Integer(id), new Integer(index)});
     }
 
     /** Fights in place. */

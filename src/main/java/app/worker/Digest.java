@@ -13,7 +13,7 @@ public final class Digest {
         }
     }
 
-    /** The digest of the text, or "" on null or error. */
+    /** The digest of the text, or null on null or error, so a failure never matches. */
     public static String compute(String text) {
         try {
             byte[] data = text.getBytes("UTF-8");
@@ -27,7 +27,7 @@ public final class Digest {
             }
             return sb.toString();
         } catch (Exception e) {
-            return "";
+            return null;
         }
     }
 }

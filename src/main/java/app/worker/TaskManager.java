@@ -1,6 +1,6 @@
 package app.worker;
 
-import app.layout.PacketCodec;
+import worker.Message;
 
 public class TaskManager
 {
@@ -10,7 +10,7 @@ public class TaskManager
  
 	public TaskList tasks = new TaskList();
 	
-	public final void broadcast (PacketCodec msg, int key, int val)
+	public final void broadcast (Message msg, int key, int val)
 	 {
 		for (int i=0 ; i<tasks.size() ; i++) {
 			Listener tsk;
@@ -18,7 +18,7 @@ public class TaskManager
 				tsk.handle(msg, key, val);
 		}
 	 }
-	public final void broadcastAlt (PacketCodec msg, int key, int val)
+	public final void broadcastAlt (Message msg, int key, int val)
 	 {
 		for (int i=0 ; i<tasks.size() ; i++) {
 			Listener tsk;

@@ -1,15 +1,12 @@
 package app.worker;
 
-import java.util.Vector;
+import app.layout.Scheduler;
 
-/** The auto tasks and the one running; run moves on to the next. */
+/** Hands over to the next task of the game's auto-task runner. */
 public final class TaskRunner {
-    public static final Vector tasks = new Vector();
-    public static int current;
-
     public static void run() {
-        if (tasks.size() > 0) {
-            current = (current + 1) % tasks.size();
+        if (Scheduler.tasks.size() > 0) {
+            Scheduler.next();
         }
     }
 }

@@ -11,6 +11,8 @@ public final class Cache {
     }
 
     public final void refresh() {
-        Game.current().repaint();
+        if (Game.current() != null) {
+            Game.current().repaint();
+        }
     }
 }

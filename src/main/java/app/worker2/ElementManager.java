@@ -1,12 +1,12 @@
 package app.worker2;
 
-import app.layout.PacketCodec;
+import worker.Message;
 
 public class ElementManager {
 
     public ElementList elements = new ElementList();
 
-    public final void dispatchToElements(PacketCodec msg, int source, int type) {
+    public final void dispatchToElements(Message msg, int source, int type) {
         for (int i = 0; i < elements.size(); i++) {
             Element e;
             // Null slots in the list are skipped, so callers may leave holes in elements.
@@ -16,7 +16,7 @@ public class ElementManager {
         }
     }
 
-    public final void notifyElements(PacketCodec msg, int source, int type) {
+    public final void notifyElements(Message msg, int source, int type) {
         for (int i = 0; i < elements.size(); i++) {
             Element e;
             if ((e = (Element) elements.elementAt(i)) != null) {

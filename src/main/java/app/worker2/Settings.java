@@ -18,7 +18,9 @@ public final class Settings {
 
 	/** Applies the settings when a load is done: the screen's size from the game. */
 	public static void apply() {
-		mode = Game.current().getWidth();
-		limit = Game.current().getHeight();
+		if (Game.current() != null) {
+			mode = Game.current().getWidth();
+			limit = Game.current().getHeight();
+		}
 	}
 }

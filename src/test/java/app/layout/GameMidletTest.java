@@ -225,12 +225,11 @@ public class GameMidletTest {
         f.Opcodes.group = 5;
         f.Opcodes.command = 7;
         f.GameAction.setHandled(false);
-        f.Controller.getInstance().stopped = false;
         choose(4);
         Scheduler.tick();
         f.Options.active = false;
         assertEquals("B\u1ecb C\u1eebu S\u00e1t !", midlet.list.getString(4));
-        assertTrue(f.Controller.getInstance().stopped);
+        assertTrue(received("request stop") && indexOf("request stop") < indexOf("request send 5 7 -1 -1"));
         assertFalse(f.GameAction.isActive());
         assertTrue(received("request send 5 7 -1 -1"));
     }
