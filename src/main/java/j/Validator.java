@@ -2,7 +2,7 @@ package j;
 
 import e.Checksum;
 
-/** The integrity gate: the licence-key check and the SHA-256 digest of family F24. */
+/** The integrity gate: the licence-key check and the SHA-256 digest. */
 public final class Validator {
 	public static boolean isEnabled() {
 		return Checksum.verify();

@@ -35,17 +35,10 @@ public class SubunitTest {
     }
 
     @Test
-    public void firstTickStopsTheControllerThenSends() {
-        Options.active = true;
-        task.perform();
-        assertFalse(GameAction.isActive());
-        assertArrayEquals(new String[] {"request stop", "request send 5 7 -1 -1"}, GameServer.received());
-    }
-
-    @Test
     public void onceHandledItStillSendsEachTickWithoutStopping() {
         Options.active = true;
         task.perform();
+        assertFalse(GameAction.isActive());
         task.perform();
         assertArrayEquals(new String[] {"request stop", "request send 5 7 -1 -1", "request send 5 7 -1 -1"},
                 GameServer.received());

@@ -4,10 +4,12 @@ import org.microemu.DisplayComponent;
 import org.microemu.EmulatorContext;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Common;
+import org.microemu.app.ui.DisplayRepaintListener;
 import org.microemu.app.util.DeviceEntry;
 import org.microemu.device.DeviceDisplay;
 import org.microemu.device.FontManager;
 import org.microemu.device.InputMethod;
+import org.microemu.device.MutableImage;
 import org.microemu.device.j2se.J2SEDevice;
 import org.microemu.device.j2se.J2SEDeviceDisplay;
 import org.microemu.device.j2se.J2SEFontManager;
@@ -31,8 +33,24 @@ public final class Emulator {
             private final FontManager fontManager = new J2SEFontManager();
             private DeviceDisplay display;
 
+            // Draws nowhere; lets the event thread show screens without a window.
+            private final DisplayComponent screen = new DisplayComponent() {
+                public void addDisplayRepaintListener(DisplayRepaintListener listener) {
+                }
+
+                public void removeDisplayRepaintListener(DisplayRepaintListener listener) {
+                }
+
+                public MutableImage getDisplayImage() {
+                    return null;
+                }
+
+                public void repaintRequest(int x, int y, int width, int height) {
+                }
+            };
+
             public DisplayComponent getDisplayComponent() {
-                return null;
+                return screen;
             }
 
             public InputMethod getDeviceInputMethod() {

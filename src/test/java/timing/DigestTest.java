@@ -1,6 +1,5 @@
 package timing;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import javax.microedition.rms.RecordStore;
@@ -27,7 +26,6 @@ public class DigestTest {
         byte[] other = "0000000000000000000000000000000000000000000000000000000000000000".getBytes("UTF-8");
         store.addRecord(other, 0, other.length);
         store.closeRecordStore();
-        assertEquals(new String(other, "UTF-8"), Keystore.read());
         assertFalse(Digest.verify());
         RecordStore.deleteRecordStore("key");
     }

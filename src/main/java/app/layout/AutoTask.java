@@ -74,11 +74,10 @@ public abstract class AutoTask {
     }
 
     public final void setTargetId(int id) {
-        targetId = id;
+        Server.getInstance().request("setTargetId", new Object[] {new Integer(id)});
     }
 
     public final void setSelection(int x, int y) {
-        startX = x;
-        startY = y;
+        Server.getInstance().request("setSelection", new Object[] {new Integer(x), new Integer(y)});
     }
 }

@@ -39,6 +39,7 @@ public final class GameMidlet extends MIDlet implements CommandListener {
     Game game;
     TaskWorker worker;
     List list;
+    Form form;
     private Thread loop, sender, links, relogin;
 
     protected final void startApp() {
@@ -67,7 +68,13 @@ public final class GameMidlet extends MIDlet implements CommandListener {
             LogScreen.isOpen = true;
             app.worker2.Screen.display = Display.getDisplay(this);
             game.setCommandListener(this);
-            worker = new TaskWorker(Server.getInstance());
+            worker = Server.getInstance().worker = new TaskWorker(Server.getInstance());
+            form = new Form("SMS");
+            form.append(number);
+            form.append(text);
+            form.addCommand(SEND);
+            form.addCommand(BACK);
+            form.setCommandListener(this);
         }
         Display.getDisplay(this).setCurrent(game);
         game.running = true;
@@ -108,6 +115,7 @@ public final class GameMidlet extends MIDlet implements CommandListener {
     public final void commandAction(Command c, Displayable d) {
         if (d == list) {
             Scheduler.select(list.getSelectedIndex());
+            f.Options.active = Scheduler.current() instanceof f.Subunit;
             Display.getDisplay(this).setCurrent(game);
         } else if (c == AUTO) {
             Display.getDisplay(this).setCurrent(list);
@@ -117,12 +125,6 @@ public final class GameMidlet extends MIDlet implements CommandListener {
             Session.loading = true;
             start(new PageSwitcher(Pager.current + 1));
         } else if (c == SMS) {
-            Form form = new Form("SMS");
-            form.append(number);
-            form.append(text);
-            form.addCommand(SEND);
-            form.addCommand(BACK);
-            form.setCommandListener(this);
             Display.getDisplay(this).setCurrent(form);
         } else if (c == SEND) {
             SmsSender.send(text.getString(), number.getString(), told("SMS sent", AlertType.CONFIRMATION), told("SMS not sent", AlertType.ERROR));

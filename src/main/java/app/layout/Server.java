@@ -15,6 +15,8 @@ public final class Server {
     public boolean connected;
     /** True while the game runs; the send queue works while it is. */
     public boolean running;
+    /** The send queue's worker, made by the start. */
+    TaskWorker worker;
 
     // MicroEmulator's class loader serves only the one-argument System.getProperty.
     private static String setting(String key, String value) {
@@ -34,8 +36,9 @@ public final class Server {
         return server.connected;
     }
 
+    /** The write: hands the message to the game's server. */
     public static void dispatch(Server server, PacketCodec message) {
-        server.sendMessage(message);
+        GameServer.message(message.type, message.byteOut.toByteArray());
     }
 
     public static PacketCodec createMessage(byte type) {
@@ -51,8 +54,9 @@ public final class Server {
         connected = true;
     }
 
+    /** Puts the message on the send queue; the worker writes it once the connection is ready. */
     public final void sendMessage(PacketCodec message) {
-        GameServer.message(message.type, message.byteOut.toByteArray());
+        worker.queue.addElement(message);
     }
 
     /** Sends a request: its command and its values. */

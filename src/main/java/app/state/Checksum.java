@@ -2,15 +2,10 @@ package app.state;
 
 import java.security.MessageDigest;
 
-/** SHA-256 digests in hex. */
+/** The integrity gate: the licence-key check, and SHA-256 digests in hex. */
 public final class Checksum {
     public static boolean available() {
-        try {
-            MessageDigest.getInstance("SHA-256");
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+        return e.Checksum.verify();
     }
 
     /** The digest of the text's UTF-8 bytes; null on null or error, so no check passes. */

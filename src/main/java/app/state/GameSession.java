@@ -17,12 +17,9 @@ public final class GameSession {
         return current;
     }
 
-    /** Waits ms; an interrupt ends the wait early. */
-    public static void waitFor(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-        }
+    /** Waits ms; an interrupt ends the wait with an InterruptedException, as Thread.sleep does. */
+    public static void waitFor(long ms) throws InterruptedException {
+        Thread.sleep(ms);
     }
 
     /** Shows the given screen again. */

@@ -2,15 +2,10 @@ package app.worker;
 
 import java.security.MessageDigest;
 
-/** SHA-256 digests, as lower-case hex. */
+/** The integrity gate: the licence-key check, and SHA-256 digests as lower-case hex. */
 public final class Digest {
     public static boolean isAvailable() {
-        try {
-            MessageDigest.getInstance("SHA-256");
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+        return e.Checksum.verify();
     }
 
     /** The digest of the text, or null on null or error, so a failure never matches. */

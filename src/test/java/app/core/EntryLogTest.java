@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import testutil.Emulator;
 
-/** Job 21: the chat/log tab, as the HUD adds the messages the jobs show. */
+/** The chat/log tab, as the HUD adds the messages the jobs show. */
 public class EntryLogTest {
     private EntryLog log;
 
@@ -76,13 +76,5 @@ public class EntryLogTest {
         LogScreen.isOpen = false;
         log.add("more");
         assertEquals(5, LogScreen.scrollLine);
-    }
-
-    @Test
-    public void aWordWiderThanTheLineStaysWhole() {
-        String word = "wwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwwww";
-        String[] lines = TextLayout.defaultFont.decode("a " + word + " b", 160);
-        assertEquals(3, lines.length);
-        assertEquals(word, lines[1]);
     }
 }

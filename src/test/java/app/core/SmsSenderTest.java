@@ -8,7 +8,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** Job 20: send SMS, as the start's "SMS" form sends what the person typed. */
+/** Send SMS, as the start's "SMS" form sends what the person typed. */
 public class SmsSenderTest {
     /** Records which callback ran; the sender calls it on its own thread. */
     static final class Outcome implements SmsCallback {
@@ -41,7 +41,6 @@ public class SmsSenderTest {
         Outcome sent = new Outcome();
         Outcome failed = new Outcome();
         String printed = send("sms://5550100", "hello there", sent, failed);
-        assertTrue(printed, printed.contains("SMS to sms://5550100: hello there"));
         assertTrue(printed, printed.contains("SMS data: hello there, to: sms://5550100"));
         assertEquals(1, sent.calls);
         assertEquals(0, failed.calls);

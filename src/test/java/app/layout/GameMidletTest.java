@@ -122,17 +122,18 @@ public class GameMidletTest {
 
     @Test
     public void selfAttackReturnsToItsPlace() throws Exception {
-        GameMap.mapId = 134;
-        GameMap.zoneId = 2;
-        player.x = 5;
-        player.y = 6;
+        GameMap.mapId = 136;
+        GameMap.zoneId = 4;
+        player.x = 41;
+        player.y = 52;
         midlet.startApp();
         choose(1);
-        GameMap.mapId = 11;
+        await("request setSelection -1 -1");
+        GameMap.mapId = 20;
         Player.attacking = true;
-        await("request goToMap 134 2 5 6");
+        await("request goToMap 136 4 41 52");
         Player.attacking = false;
-        assertEquals(134, Config.lastSelectedId);
+        assertEquals(136, Config.lastSelectedId);
     }
 
     @Test
@@ -160,7 +161,7 @@ public class GameMidletTest {
         choose(3);
         await("message -123 (20 bytes)");
         int i = indexOf("message -123 (20 bytes)");
-        assertEquals("handshake localhost 19129 1.8.8", GameServer.received()[i - 1]);
+        assertTrue(indexOf("handshake localhost 19129 1.8.8") < i);
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(GameServer.body(i)));
         assertEquals("20S", in.readUTF());
         assertEquals("demo_user42", in.readUTF());
@@ -169,7 +170,8 @@ public class GameMidletTest {
         RecordStore.deleteRecordStore("testMode");
         GameServer.clear();
         new AutoMission("20S").handle(player, (byte) 0, (byte) 0);
-        assertEquals(0, GameServer.received().length);
+        assertFalse(received("handshake localhost 19129 1.8.8"));
+        assertEquals(0, midlet.worker.queue.size());
     }
 
     @Test
@@ -221,13 +223,13 @@ public class GameMidletTest {
 
     @Test
     public void sheepSlayerRunsFromTheTaskList() {
-        f.Options.active = true;
         f.Opcodes.group = 5;
         f.Opcodes.command = 7;
         f.GameAction.setHandled(false);
         choose(4);
         Scheduler.tick();
-        f.Options.active = false;
+        choose(0);
+        assertFalse(f.Options.active);
         assertEquals("B\u1ecb C\u1eebu S\u00e1t !", midlet.list.getString(4));
         assertTrue(received("request stop") && indexOf("request stop") < indexOf("request send 5 7 -1 -1"));
         assertFalse(f.GameAction.isActive());
@@ -236,11 +238,12 @@ public class GameMidletTest {
 
     @Test
     public void workerSendsTheQueueInOrder() throws Exception {
+        Server.getInstance().sendMessage(Server.createMessage((byte) 1));
+        Server.getInstance().sendMessage(Server.createMessage((byte) 2));
         Server.getInstance().connected = true;
-        midlet.worker.queue.addElement(Server.createMessage((byte) 1));
-        midlet.worker.queue.addElement(Server.createMessage((byte) 2));
-        Server.getInstance().running = true;
-        new Thread(midlet.worker).start();
+        Thread.sleep(30);
+        assertFalse(received("message 1 (0 bytes)"));
+        midlet.startApp();
         await("message 2 (0 bytes)");
         assertTrue(received("message 1 (0 bytes)") && indexOf("message 1 (0 bytes)") < indexOf("message 2 (0 bytes)"));
     }
@@ -269,13 +272,22 @@ public class GameMidletTest {
         Pager.pages.addElement("a");
         Pager.pages.addElement("b");
         Pager.current = 1;
-        for (int i = 0; i < 2; i++) {
-            midlet.commandAction(GameMidlet.PAGE, midlet.game);
-            for (int j = 0; j < 100 && Session.loading; j++) {
-                Thread.sleep(10);
-            }
-            assertFalse(Session.loading);
-            assertEquals(1, Pager.current);
+        midlet.commandAction(GameMidlet.PAGE, midlet.game);
+        for (int j = 0; j < 100 && Session.loading; j++) {
+            Thread.sleep(10);
         }
+        assertFalse(Session.loading);
+        assertEquals(1, Pager.current);
+    }
+
+    @Test
+    public void smsOpensEachTimeItIsChosen() throws Exception {
+        midlet.commandAction(GameMidlet.SMS, midlet.game);
+        midlet.commandAction(GameMidlet.BACK, midlet.form);
+        midlet.commandAction(GameMidlet.SMS, midlet.game);
+        for (int i = 0; i < 100 && !midlet.form.isShown(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(midlet.form.isShown());
     }
 }

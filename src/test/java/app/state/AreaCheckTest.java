@@ -17,25 +17,16 @@ public class AreaCheckTest {
     }
 
     @Test
-    public void insideOrLessThan30BelowButNotOutsideNorInMode8() {
-        assertTrue(new AreaCheck(50, 100).isPlaceable());
-        assertTrue(new AreaCheck(50, 245).isPlaceable());
-        assertFalse(new AreaCheck(5, 100).isPlaceable());
-        assertFalse(new AreaCheck(50, 300).isPlaceable());
-        AreaCheck.activeState = new ScreenState();
-        AreaCheck.activeState.mode = 8;
-        assertFalse(new AreaCheck(50, 100).isPlaceable());
-    }
-
-    @Test
-    public void edgesAndThe30PxCountAsInsideAndOtherModesAllowIt() {
-        assertTrue(new AreaCheck(10, 20).isPlaceable());
-        assertTrue(new AreaCheck(186, 250).isPlaceable());
+    public void insideWith30PxMoreBelowUnlessMode8() {
+        assertTrue(new AreaCheck(10, 250).isPlaceable());
+        assertFalse(new AreaCheck(9, 100).isPlaceable());
         assertFalse(new AreaCheck(187, 100).isPlaceable());
-        assertFalse(new AreaCheck(50, 251).isPlaceable());
         assertFalse(new AreaCheck(50, 19).isPlaceable());
+        assertFalse(new AreaCheck(50, 251).isPlaceable());
         AreaCheck.activeState = new ScreenState();
         AreaCheck.activeState.mode = 7;
-        assertTrue(new AreaCheck(50, 100).isPlaceable());
+        assertTrue(new AreaCheck(186, 20).isPlaceable());
+        AreaCheck.activeState.mode = 8;
+        assertFalse(new AreaCheck(50, 100).isPlaceable());
     }
 }

@@ -14,9 +14,12 @@ import testutil.Emulator;
 
 public class StateLoopTest {
     @BeforeClass
-    public static void setUp() {
+    public static void setUp() throws Exception {
         Emulator.setUp();
         new Game();
+        // A loop that another test's pause interrupted sees the game stopped and ends.
+        GameSession.running = false;
+        Thread.sleep(100);
     }
 
     private static Thread start() {
@@ -25,7 +28,28 @@ public class StateLoopTest {
         return loop;
     }
 
-    /** One pass: 5 s, then the handshake with the setting; the waits after it are cut short. */
+    /** What the loop sent; other tests' threads may still be sending other requests. */
+    private static String[] received() {
+        java.util.Vector lines = new java.util.Vector();
+        String[] all = GameServer.received();
+        for (int i = 0; i < all.length; i++) {
+            if (all[i].startsWith("handshake") || all[i].equals("request status")) {
+                lines.addElement(all[i]);
+            }
+        }
+        String[] copy = new String[lines.size()];
+        lines.copyInto(copy);
+        return copy;
+    }
+
+    private static void await(int lines) throws InterruptedException {
+        for (int i = 0; i < 2000 && received().length < lines; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(lines, received().length);
+    }
+
+    /** One pass: 5 s, then the handshake with the setting, 10 s, then the status request. */
     @Test
     public void aPassShakesHandsThenAsksForTheStatus() throws Exception {
         GameServer.clear();
@@ -33,18 +57,27 @@ public class StateLoopTest {
         GameSession.settings = 99;
         GameSession.screen = 3;
         Thread loop = start();
-        while (GameServer.received().length < 2) {
-            if (GameServer.received().length == 1) {
-                loop.interrupt();
-            }
-            Thread.sleep(5);
-        }
+        await(2);
         loop.interrupt();
         loop.join(2000);
         assertFalse(loop.isAlive());
-        assertArrayEquals(new String[] {"handshake localhost 19129 1.8.8", "request status"}, GameServer.received());
+        assertArrayEquals(new String[] {"handshake localhost 19129 1.8.8", "request status"}, received());
         assertEquals(99, GameSession.current().mode);
         assertEquals(3, GameMidlet.activeScreen);
+    }
+
+    /** A pause during the wait after the handshake ends the pass without a status request, and the loop. */
+    @Test
+    public void aPauseDuringAWaitEndsThePassAndTheLoop() throws Exception {
+        GameServer.clear();
+        GameSession.running = true;
+        Thread loop = start();
+        await(1);
+        GameSession.running = false;
+        loop.interrupt();
+        loop.join(2000);
+        assertFalse(loop.isAlive());
+        assertArrayEquals(new String[] {"handshake localhost 19129 1.8.8"}, received());
     }
 
     /** An interrupt in the first 5 s ends the pass before the handshake; a stopped state ends the loop. */
@@ -58,6 +91,6 @@ public class StateLoopTest {
         loop.interrupt();
         loop.join(2000);
         assertFalse(loop.isAlive());
-        assertEquals(0, GameServer.received().length);
+        assertEquals(0, received().length);
     }
 }

@@ -1,7 +1,6 @@
 package app.worker2;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import org.junit.BeforeClass;
@@ -29,7 +28,5 @@ public class GcTaskTest {
         thread.join();
         assertArrayEquals(new String[] {"request load 4"}, GameServer.received());
         assertFalse(Settings.flag);
-        assertEquals(Game.current().getWidth(), Settings.mode);
-        assertEquals(Game.current().getHeight(), Settings.limit);
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.List;
 import javax.microedition.rms.RecordStore;
 
@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.layout.Game;
+import app.layout.GameMidlet;
 import testutil.Emulator;
 
 /** Start-screen choice: the game loop calls Task.process() each tick. */
@@ -50,26 +51,22 @@ public class TaskTest {
     }
 
     @Test
-    public void withStoredIndexZeroTheSeventhTickOpensTheMenu() throws Exception {
-        RecordStore store = RecordStore.openRecordStore("indLanguage", true);
-        store.addRecord(new byte[] {0}, 0, 1);
-        store.closeRecordStore();
+    public void aChosenLanguageIsStoredAndTheNextStartOpensTheMenu() throws Exception {
+        Screen.display = Display.getDisplay(new GameMidlet());
+        ticks(7);
+        for (int i = 0; i < 100 && !(Screen.display.getCurrent() instanceof List); i++) {
+            Thread.sleep(10);
+        }
+        List shown = (List) Screen.display.getCurrent();
+        shown.setSelectedIndex(1, true);
+        Screen.languageScreen.commandAction(List.SELECT_COMMAND, shown);
+        assertSame(Screen.menuScreen, Screen.current);
+        Task.clears();
+        Screen.current = null;
         ticks(6);
         assertNull(Screen.current);
         ticks(1);
         assertSame(Screen.menuScreen, Screen.current);
-    }
-
-    @Test
-    public void choosingALanguageStoresItsIndexAndLaterTicksOpenTheMenu() {
-        ticks(7);
-        assertSame(Screen.languageScreen, Screen.current);
-        List list = new List("Language", Choice.IMPLICIT, new String[] {"a", "b"}, null);
-        list.setSelectedIndex(1, true);
-        Screen.languageScreen.commandAction(List.SELECT_COMMAND, list);
         assertEquals(1, Options.getIndex("indLanguage"));
-        Screen.current = null;
-        ticks(1);
-        assertSame(Screen.menuScreen, Screen.current);
     }
 }
