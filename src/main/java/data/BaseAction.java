@@ -1,13 +1,14 @@
 package data;
 
+import app.layout.AutoTask;
 import app.layout.Server;
 
 /**
- * Base of the auto tasks: the set-up hook, the static stop flag and the move and act helpers, each
- * of which sends its request to the game's server. toString() is the name shown in the task list.
+ * Base of the auto tasks: the set-up hook, the stop of the game's auto-task runner and the move and
+ * act helpers, each of which sends its request to the game's server. toString() is the name shown
+ * in the task list.
  */
 public abstract class BaseAction {
-    public static boolean stopped;
     public static boolean busy;
     public int savedAreaId;
     public int savedZoneId;
@@ -18,12 +19,14 @@ public abstract class BaseAction {
     public void onEnter() {
     }
 
+    /** Stops (true) or frees (false) the game's auto-task runner. */
     public static void halt(boolean value) {
-        stopped = value;
+        AutoTask.setStopped(value);
     }
 
+    /** True while the game's auto-task runner is stopped. */
     public static boolean isIdle() {
-        return stopped;
+        return AutoTask.stopped;
     }
 
     public static void moveTo(boolean value) {

@@ -1,6 +1,7 @@
 package f;
 
-public final class Opcodes {
-    public static int group;
-    public static int command;
+public final class Opcodes
+{
+  public static int group;
+  public static int command;
 }

@@ -1,5 +1,6 @@
 package f;
 
-public final class Options {
-    public static boolean active;
+public final class Options
+{
+  public static boolean active;
 }

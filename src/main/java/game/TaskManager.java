@@ -5,8 +5,6 @@ import app.layout.Scheduler;
 /** The auto tasks' runner: hands over to the next task of the game's runner. */
 public final class TaskManager {
     public static void next() {
-        if (Scheduler.tasks.size() > 0) {
-            Scheduler.next();
-        }
+        Scheduler.next();
     }
 }

@@ -14,7 +14,7 @@ public final class ConstantTable {
         // The byte widens with its sign kept, so a negative argument gives a negative code.
         code = dull;
 
-        // both name lists are wrapped into lines at width 155
+        // both name lists arrive encoded and are decoded with key 155
         namesA = TextLayout.defaultFont.decode(buggy, 155);
 
         namesB = TextLayout.defaultFont.decode(rust, 155);

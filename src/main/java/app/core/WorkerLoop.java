@@ -9,7 +9,7 @@ public final class WorkerLoop implements Runnable{
             loopStall < 30;
             loopStall++
         ){
-            // The lookup is skipped on a pass whose index equals the grid count.
+            // The lookup is skipped on a pass whose index equals the registry count.
             if(Grid.count != loopStall){
                 final Entity TARGET = Locator.find(
                     13

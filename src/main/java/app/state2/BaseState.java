@@ -1,5 +1,6 @@
 package app.state2;
 
+import app.layout.AutoTask;
 import app.layout.Server;
 
 /** Base of the auto tasks: set-up, the wait flag, and the stop, move and act helpers. */
@@ -16,8 +17,9 @@ public abstract class BaseState {
         return waiting;
     }
 
+    /** Stops (true) or frees (false) the game's auto-task runner. */
     public static void finish(boolean stop) {
-        Server.getInstance().request("finish", new Object[] {new Boolean(stop)});
+        AutoTask.setStopped(stop);
     }
 
     public static Position positionAt(int x, int y) {

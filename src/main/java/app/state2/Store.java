@@ -1,17 +1,19 @@
 package app.state2;
 
-/** The two start screens: primary when a language is stored, else fallback. */
+/**
+ * The two start screens (app.worker2.Screen): primary, the game's menu, when a language is stored,
+ * else fallback, the language choice.
+ */
 public final class Store {
-    public static Store primary = new Store();
-    public static Store fallback = new Store();
+    public static final Store primary = new Store();
+    public static final Store fallback = new Store();
 
     public static void loadLanguage() {
-        primary = new Store();
-        fallback = new Store();
+        app.worker2.Screen.refresh();
     }
 
-    /** Shows this screen: repaints the game. */
+    /** Shows this screen. */
     public final void refresh() {
-        Screen.update();
+        (this == primary ? app.worker2.Screen.menuScreen : app.worker2.Screen.languageScreen).show();
     }
 }

@@ -5,8 +5,6 @@ import app.layout.Scheduler;
 /** Hands over to the next task of the game's auto-task runner. */
 public final class TaskRunner {
     public static void run() {
-        if (Scheduler.tasks.size() > 0) {
-            Scheduler.next();
-        }
+        Scheduler.next();
     }
 }

@@ -19,7 +19,7 @@ public final class Entry {
           flag = newFlag;
           count = newCount;
           title = newTitle;
-          // Split size is 176 unless Settings.mode is 128 or Settings.limit is at most 208, which
+          // Split size is 176 unless settings.mode is 128 or settings.limit is at most 208, which
           // lowers it to 100.
           int size = 176;
           if ( Settings.mode == 128

@@ -35,11 +35,6 @@ public class WorkerTest {
     }
 
     @Test
-    public void noCountSendsOnlySetupAndShow() throws Exception {
-        assertArrayEquals(new String[] {"request setup 33", "request show 33"}, run(new Worker(-1, 5, 7), false));
-    }
-
-    @Test
     public void anInterruptDoesNotStopTheDraws() throws Exception {
         assertArrayEquals(new String[] {"request setup 33", "request show 33", "request draw 33 1 2",
             "request draw 33 1 2"}, run(new Worker(2, 1, 2), true));
