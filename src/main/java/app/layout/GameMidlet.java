@@ -149,7 +149,8 @@ public final class GameMidlet extends MIDlet implements CommandListener {
     private SmsCallback told(final String outcome, final AlertType type) {
         return new SmsCallback() {
             public void invoke() {
-                Display.getDisplay(GameMidlet.this).setCurrent(new Alert("SMS", outcome, null, type), game);
+                Display.getDisplay(GameMidlet.this).setCurrent(game);
+                Display.getDisplay(GameMidlet.this).setCurrent(new Alert("SMS", outcome, null, type));
             }
         };
     }

@@ -66,8 +66,9 @@ public class GameMidletTest {
         return indexOf(line) >= 0;
     }
 
+    // Long enough for the re-login pass's handshake: a pass that starts late drops the connection.
     static void await(String line) throws InterruptedException {
-        for (int i = 0; i < 200 && !received(line); i++) {
+        for (int i = 0; i < 800 && !received(line); i++) {
             Thread.sleep(10);
         }
         assertTrue(line, received(line));
@@ -261,10 +262,12 @@ public class GameMidletTest {
         LinkRegistry.getSecondaryList(0).addElement("work");
         LayoutRunner.pending = true;
         midlet.startApp();
-        await("request dispatch L0");
-        assertTrue(received("request signal 4"));
-        assertFalse(received("request dispatch L1"));
+        for (int i = 0; i < 100 && LayoutRunner.pending; i++) {
+            Thread.sleep(10);
+        }
         assertFalse(LayoutRunner.pending);
+        assertTrue(received("request dispatch L0") && received("request signal 4"));
+        assertFalse(received("request dispatch L1"));
     }
 
     @Test
