@@ -4,9 +4,7 @@ public final class Hud {
     /** Shows a message on the game's log tab. */
     public static void showMessage(String text) {
         System.out.println(text);
-        if (app.core.Game.get().getActiveLog() != null) {
-            app.core.Game.get().getActiveLog().add(text);
-        }
+        app.core.Game.get().getActiveLog().add(text);
     }
 
     public static void openMenu(int menu, int a, int b) {

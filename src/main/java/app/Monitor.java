@@ -7,8 +7,6 @@ public final class Monitor {
     public static boolean active;
 
     public static void stop() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 }

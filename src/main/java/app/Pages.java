@@ -9,8 +9,6 @@ public final class Pages {
 
     /** Refreshes the screens: the game canvas is repainted. */
     public final void run() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 }

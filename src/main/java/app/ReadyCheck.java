@@ -11,8 +11,6 @@ public final class ReadyCheck {
     }
 
     public final void finish() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 }

@@ -17,16 +17,12 @@ public final class BattleState {
 
     /** Redraws the game's screen. */
     public final void refresh() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 
     /** Shows a message on the game's log tab. */
     public static void log(String text) {
         System.out.println(text);
-        if (app.core.Game.get().getActiveLog() != null) {
-            app.core.Game.get().getActiveLog().add(text);
-        }
+        app.core.Game.get().getActiveLog().add(text);
     }
 }

@@ -13,9 +13,7 @@ public final class AppState {
 	 * Shows the end of the job: draws the game again.
 	 */
 	public static void refresh() {
-		if (Game.current() != null) {
-			Game.current().repaint();
-		}
+		Game.current().repaint();
 	}
 
 }

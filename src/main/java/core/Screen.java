@@ -17,9 +17,7 @@ public final class Screen {
 	 * Draws the screen again.
 	 */
 	public final void refresh() {
-		if (Game.current() != null) {
-			Game.current().repaint();
-		}
+		Game.current().repaint();
 	}
 
 }

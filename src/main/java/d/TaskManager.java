@@ -14,8 +14,6 @@ public final class TaskManager {
 
     /** Redraws the game's screen. */
     public final void prepare() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 }

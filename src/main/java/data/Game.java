@@ -5,8 +5,6 @@ public final class Game {
     public static int round;
 
     public static void refresh() {
-        if (app.layout.Game.current() != null) {
-            app.layout.Game.current().repaint();
-        }
+        app.layout.Game.current().repaint();
     }
 }

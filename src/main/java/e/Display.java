@@ -6,9 +6,7 @@ import app.layout.Server;
 public final class Display {
 	public static void write(String text) {
 		System.out.println(text);
-		if (app.core.Game.get().getActiveLog() != null) {
-			app.core.Game.get().getActiveLog().add(text);
-		}
+		app.core.Game.get().getActiveLog().add(text);
 	}
 
 	public static void start(int action, int a, int b) {

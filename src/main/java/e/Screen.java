@@ -11,8 +11,6 @@ public final class Screen {
 	}
 
 	public final void refresh() {
-		if (Game.current() != null) {
-			Game.current().repaint();
-		}
+		Game.current().repaint();
 	}
 }

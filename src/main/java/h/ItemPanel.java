@@ -14,15 +14,11 @@ public final class ItemPanel {
     }
 
     public final void begin() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 
     public static void showMessage(String text) {
         System.out.println(text);
-        if (app.core.Game.get().getActiveLog() != null) {
-            app.core.Game.get().getActiveLog().add(text);
-        }
+        app.core.Game.get().getActiveLog().add(text);
     }
 }

@@ -7,8 +7,6 @@ public final class Progress {
     public static boolean busy;
 
     public static void reset() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 }

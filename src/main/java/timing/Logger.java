@@ -13,8 +13,6 @@ public final class Logger {
     /** Shows a message on the HUD. */
     public static void log(String text) {
         System.out.println(text);
-        if (app.core.Game.get().getActiveLog() != null) {
-            app.core.Game.get().getActiveLog().add(text);
-        }
+        app.core.Game.get().getActiveLog().add(text);
     }
 }

@@ -5,8 +5,6 @@ public final class Cache {
     public static boolean busy;
 
     public static void clear() {
-        if (app.layout.Game.current() != null) {
-            app.layout.Game.current().repaint();
-        }
+        app.layout.Game.current().repaint();
     }
 }

@@ -9,8 +9,6 @@ public final class CacheWriter {
     }
 
     public final void commit() {
-        if (app.layout.Game.current() != null) {
-            app.layout.Game.current().repaint();
-        }
+        app.layout.Game.current().repaint();
     }
 }

@@ -17,9 +17,7 @@ public final class Controller {
 	 * Draws the game again.
 	 */
 	public final void refresh() {
-		if (Game.current() != null) {
-			Game.current().repaint();
-		}
+		Game.current().repaint();
 	}
 
 }

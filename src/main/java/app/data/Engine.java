@@ -20,18 +20,14 @@ public final class Engine {
 	 * Draws the game again.
 	 */
 	public final void refresh() {
-		if (Game.current() != null) {
-			Game.current().repaint();
-		}
+		Game.current().repaint();
 	}
 
 	/**
 	 * Sets the screen up again: shows the current one.
 	 */
 	public final void apply(int screen, int previous) {
-		if (Game.current() != null) {
-			Game.current().show(screen);
-		}
+		Game.current().show(screen);
 	}
 
 }

@@ -13,9 +13,7 @@ public final class Screen {
 	 * Draws the screen again.
 	 */
 	public static void flush() {
-		if (Game.current() != null) {
-			Game.current().repaint();
-		}
+		Game.current().repaint();
 	}
 
 }

@@ -21,9 +21,7 @@ public final class Worker {
 	 * Shows the end of the job: draws the game again.
 	 */
 	public static void onFinished() {
-		if (Game.current() != null) {
-			Game.current().repaint();
-		}
+		Game.current().repaint();
 	}
 
 }

@@ -14,8 +14,6 @@ public final class MatchContext {
     public static void log(String text) {
         message = text;
         System.out.println(text);
-        if (app.core.Game.get().getActiveLog() != null) {
-            app.core.Game.get().getActiveLog().add(text);
-        }
+        app.core.Game.get().getActiveLog().add(text);
     }
 }

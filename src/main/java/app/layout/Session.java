@@ -5,8 +5,6 @@ public final class Session {
     public static boolean loading;
 
     public static void start() {
-        if (Game.current() != null) {
-            Game.current().refresh();
-        }
+        Game.current().refresh();
     }
 }

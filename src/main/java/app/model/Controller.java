@@ -11,8 +11,6 @@ public final class Controller {
     }
 
     public final void close() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 }

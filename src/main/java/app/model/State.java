@@ -7,8 +7,6 @@ public final class State {
     public static boolean ready;
 
     public static void initialize() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 }

@@ -28,8 +28,6 @@ public final class GameSession {
     }
 
     public final void refresh() {
-        if (app.layout.Game.current() != null) {
-            app.layout.Game.current().repaint();
-        }
+        app.layout.Game.current().repaint();
     }
 }

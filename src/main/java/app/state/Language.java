@@ -7,8 +7,6 @@ public final class Language {
 
     /** Redraws the game with the screens. */
     public static void reload() {
-        if (app.layout.Game.current() != null) {
-            app.layout.Game.current().repaint();
-        }
+        app.layout.Game.current().repaint();
     }
 }

@@ -4,8 +4,6 @@ public final class LoadingScreen {
     public static boolean active;
 
     public static void hide() {
-        if (app.layout.Game.current() != null) {
-            app.layout.Game.current().repaint();
-        }
+        app.layout.Game.current().repaint();
     }
 }

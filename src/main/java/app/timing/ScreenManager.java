@@ -14,8 +14,6 @@ public final class ScreenManager {
     }
 
     public final void refresh() {
-        if (Game.current() != null) {
-            Game.current().repaint();
-        }
+        Game.current().repaint();
     }
 }

@@ -18,8 +18,6 @@ public final class Controller {
 
     public static void showMessage(String text) {
         System.out.println(text);
-        if (app.core.Game.get().getActiveLog() != null) {
-            app.core.Game.get().getActiveLog().add(text);
-        }
+        app.core.Game.get().getActiveLog().add(text);
     }
 }

@@ -18,9 +18,7 @@ public final class Settings {
 
 	/** Applies the settings when a load is done: the screen's size from the game. */
 	public static void apply() {
-		if (Game.current() != null) {
-			mode = Game.current().getWidth();
-			limit = Game.current().getHeight();
-		}
+		mode = Game.current().getWidth();
+		limit = Game.current().getHeight();
 	}
 }
