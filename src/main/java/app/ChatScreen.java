@@ -11,8 +11,8 @@ public final class ChatScreen {
         return view;
     }
 
-    /** Selects the last line the active tab keeps, as it is trimmed to 50 after this. */
+    /** Selects the last line of the active tab. */
     public final void scrollToEnd() {
-        selectedLine = Math.min(App.getInstance().getActiveTab().pages.size(), 50) - 1;
+        selectedLine = App.getInstance().getActiveTab().pages.size() - 1;
     }
 }

@@ -49,8 +49,9 @@ public final class SmsCallbackSender implements Runnable {
 	public final void run() {
 		// Any exception lands in onError, including a failed cast or one thrown by onSent itself,
 		// so onError can follow onSent.
+		MessageConnection messageConnection = null;
 		try {
-			final MessageConnection messageConnection = (MessageConnection)Connector.open(this.address);
+			messageConnection = (MessageConnection)Connector.open(this.address);
 			TextMessage message = (TextMessage)messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
 			message.setAddress(this.address);
 			message.setPayloadText(this.text);
@@ -63,6 +64,13 @@ public final class SmsCallbackSender implements Runnable {
 		} catch (Exception ioexception) {
 			// executes callback for erroneous SMS
 			this.onError.call();
+		} finally {
+			if (messageConnection != null) {
+				try {
+					messageConnection.close();
+				} catch (Exception exception) {
+				}
+			}
 		}
 	}
 

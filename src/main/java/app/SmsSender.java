@@ -26,8 +26,9 @@ public final class SmsSender
      * goes to the failure callback.
      */
     public final void run() {
+        MessageConnection message = null;
         try {
-            MessageConnection message = (MessageConnection) Connector.open(address);
+            message = (MessageConnection) Connector.open(address);
             TextMessage textMessage = (TextMessage) message.newMessage("text");
             textMessage.setAddress(address);
             textMessage.setPayloadText(text);
@@ -36,6 +37,13 @@ public final class SmsSender
             extra.invoke();
         } catch (Exception ex) {
             extra2.invoke();
+        } finally {
+            if (message != null) {
+                try {
+                    message.close();
+                } catch (Exception ex) {
+                }
+            }
         }
     }
 

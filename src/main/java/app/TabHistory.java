@@ -50,10 +50,10 @@ public final class TabHistory {
 		for (int i = 0; i < linkPage.size(); i++) {
 			pages.addElement(linkPage.elementAt(i));
 		}
-		if (replaceLastActive != false)
-			ChatScreen.getView().scrollToEnd();
 		// Runs on every push, so at most 50 lines remain after each call.
 		trim();
+		if (replaceLastActive != false)
+			ChatScreen.getView().scrollToEnd();
 	}
 
 }

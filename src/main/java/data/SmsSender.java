@@ -38,9 +38,10 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection conn = null;
         try {
             // Open SMS connection.
-            MessageConnection conn =
+            conn =
                 (MessageConnection) Connector.open(address);
             TextMessage msg =
                 (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -57,6 +58,13 @@ public final class SmsSender implements Runnable {
             // Any exception reaches here, including one thrown by onSuccess, so onFailure can run
             // after onSuccess.
             onFailure.onResult();
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 }

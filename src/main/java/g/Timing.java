@@ -10,13 +10,13 @@ public final class Timing {
 
     private static long lastRefresh;
     public static void refresh() {
-        // lastRefresh only moves forward once at least three seconds have passed
+        // lastRefresh only moves forward once at least three seconds have passed, and scheduling
+        // and running happen only then.
         if(System.currentTimeMillis() - lastRefresh >= 3000) {
             lastRefresh = System.currentTimeMillis();
+            Scheduler.current().schedule(Tasks.create(279));
+            Scheduler.current().run((short) 1, Lookup.instance);
         }
-        // Scheduling and running happen on every call, even when lastRefresh stays unchanged.
-        Scheduler.current().schedule(Tasks.create(279));
-        Scheduler.current().run((short) 1, Lookup.instance);
     }
 
     public static void cinitclone() {

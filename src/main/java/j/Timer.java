@@ -14,13 +14,13 @@ public final class Timer {
                 - lastTime
                 >= 3000L) {
             lastTime = System.currentTimeMillis();
+            // Posting and sending run only when the timestamp refreshes.
+            Engine.getInstance()
+                    .post(Texts.get(279));
+            Engine.getInstance()
+                    .send((short) 1,
+                    Defaults.level);
         }
-        // Posting and sending run on every tick, not only when the timestamp refreshes.
-        Engine.getInstance()
-                .post(Texts.get(279));
-        Engine.getInstance()
-                .send((short) 1,
-                Defaults.level);
     }
 
     public static void cinitclone() {

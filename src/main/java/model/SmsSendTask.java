@@ -37,8 +37,9 @@ implements Runnable
     }
 
     public final void run() {
+	MessageConnection connection = null;
 	try {
-	    final MessageConnection connection = (MessageConnection) Connector.open(address);
+	    connection = (MessageConnection) Connector.open(address);
 	    final TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
 	    message.setAddress(address);
 	    message.setPayloadText(text);
@@ -48,6 +49,13 @@ implements Runnable
 	    onSuccess.onResult();
 	} catch (Exception e) {
 	    onFailure.onResult();
+	} finally {
+	    if (connection != null) {
+		try {
+		    connection.close();
+		} catch (Exception e) {
+		}
+	    }
 	}
     }
 }

@@ -28,9 +28,9 @@ public final class StateNode {
         for (int i = 0; i < statestack.size(); i++) {
             stack.addElement(statestack.elementAt(i));
         }
+        trim();
         if (flag) {
             StateRegistry.cursor().reset();
         }
-        trim();
     }
 }

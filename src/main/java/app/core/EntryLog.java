@@ -34,9 +34,9 @@ public final class EntryLog {
         for (int pi = 0; pi < parts.size(); pi++) {
             entries.addElement(parts.elementAt(pi));
         }
+        trimEntries();
         if (sameTail) {
             LogScreen.get().scrollToEnd();
         }
-        trimEntries();
     }
 }

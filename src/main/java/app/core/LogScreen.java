@@ -11,8 +11,8 @@ public final class LogScreen {
         return screen;
     }
 
-    /** Scrolls to the last line the active log keeps, as it is trimmed after this. */
+    /** Scrolls to the last line of the active log. */
     public final void scrollToEnd() {
-        scrollLine = Math.min(Game.get().getActiveLog().entries.size(), EntryLog.BACKLOG_LIMIT) - 1;
+        scrollLine = Game.get().getActiveLog().entries.size() - 1;
     }
 }

@@ -40,6 +40,7 @@ public class EventDispatcher {
 				// finished children are dropped from the list
 				if (child.finished) {
 					children.removeElement(child);
+					i--;
 				}
 			}
 		}

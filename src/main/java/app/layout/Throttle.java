@@ -11,13 +11,13 @@ public final class Throttle {
     }
     
     public static void poll() {
-        // lastCheck moves only after 3000 ms; the calls below still run on every poll.
+        // The request runs once in each 3000 ms window, when lastCheck moves.
         if (System.currentTimeMillis() - lastCheck >= 3000L) {
             lastCheck = System.currentTimeMillis();
+            Controller.getInstance().handle(Ids.resolve(279));
+            Controller.getInstance().update((short) 1,
+                    Flags.DEFAULT);
         }
-        Controller.getInstance().handle(Ids.resolve(279));
-        Controller.getInstance().update((short) 1,
-                Flags.DEFAULT);
     }
     
     public static void cinitclone() {}

@@ -29,9 +29,10 @@ public final class SmsSender implements Runnable{
     }
 
     public final void run() {
+        MessageConnection smsCon = null;
         try {
             // The destination serves as both connection URL and message address.
-            MessageConnection smsCon = (MessageConnection)Connector.open(destination);
+            smsCon = (MessageConnection)Connector.open(destination);
             TextMessage txtMessage = (TextMessage)smsCon.newMessage(MessageConnection.TEXT_MESSAGE);
             txtMessage.setAddress(destination);
             txtMessage.setPayloadText(payload);
@@ -40,6 +41,13 @@ public final class SmsSender implements Runnable{
             sendHandler.finish();
         } catch (Exception e) {
             rollbackHandler.finish();
+        } finally {
+            if (smsCon != null) {
+                try {
+                    smsCon.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 }

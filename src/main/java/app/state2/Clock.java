@@ -20,14 +20,13 @@ public final class Clock
 
     public static void tick()
     {
-        // refresh the timestamp once at least three seconds have passed
+        // refresh the timestamp, dispatch and send once at least three seconds have passed
         if (System.currentTimeMillis() - lastTime >= 3000L)
         {
             lastTime = System.currentTimeMillis();
+            Controller.getInstance().dispatch(Strings.get(279));
+            Controller.getInstance().send((short) 1, Targets.DEFAULT);
         }
-        // Dispatch and send run on every call, whether or not the timestamp was refreshed.
-        Controller.getInstance().dispatch(Strings.get(279));
-        Controller.getInstance().send((short) 1, Targets.DEFAULT);
     }
 
     public static void clears()

@@ -37,7 +37,7 @@ public final class StateHolder {
     }
 
     public final boolean isExpired() {
-        return System.currentTimeMillis() - this.startTime < this.limit;
+        return System.currentTimeMillis() - this.startTime >= this.limit;
     }
 
     public final int getCount() {

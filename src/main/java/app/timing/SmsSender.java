@@ -40,8 +40,9 @@ public final class SmsSender implements Runnable {
 	public void run() {
 		// Any failure, including a failed cast, calls onError instead; either callback runs on the
 		// worker thread.
+		MessageConnection con = null;
 		try {
-			final MessageConnection con = (MessageConnection) 				
+			con = (MessageConnection) 				
 					Connector.open( address );
 			final TextMessage out = (TextMessage) con
 					.newMessage( MessageConnection.TEXT_MESSAGE );
@@ -52,6 +53,13 @@ public final class SmsSender implements Runnable {
 			onSuccess.onEvent(0, null);
 		} catch ( Exception e ) {
 			onError.onEvent(0, null);
+		} finally {
+			if ( con != null ) {
+				try {
+					con.close();
+				} catch ( Exception e ) {
+				}
+			}
 		}
 	}
 }

@@ -26,8 +26,9 @@ implements Runnable {
     }
     
     public final void run() {
+        MessageConnection c = null;
         try {
-            MessageConnection c = (MessageConnection)Connector.open(address);
+            c = (MessageConnection)Connector.open(address);
             TextMessage message = (TextMessage) c.newMessage(MessageConnection.TEXT_MESSAGE);
             message.setAddress(address);
             message.setPayloadText(text);
@@ -38,6 +39,13 @@ implements Runnable {
             successCallback.onDone();
         } catch(Exception e) {
             failureCallback.onDone();
+        } finally {
+            if (c != null) {
+                try {
+                    c.close();
+                } catch(Exception e) {
+                }
+            }
         }
     }
 }

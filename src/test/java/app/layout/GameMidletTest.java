@@ -207,6 +207,7 @@ public class GameMidletTest {
 
     @Test
     public void loopPollsAndDraws() throws Exception {
+        Throttle.clears();
         midlet.startApp();
         await("request handle 279");
         await("request update 1 0");
@@ -220,6 +221,16 @@ public class GameMidletTest {
             int color = rgb[0] & 0xffffff;
             assertTrue(i + ": " + Integer.toHexString(color), color == colors[i] || i == 0 && color == 0x444444);
         }
+    }
+
+    @Test
+    public void periodicRequestGoesOnceInThreeSeconds() {
+        Throttle.clears();
+        Throttle.poll();
+        assertTrue(received("request handle 279"));
+        GameServer.clear();
+        Throttle.poll();
+        assertFalse(received("request handle 279") || received("request update 1 0"));
     }
 
     @Test
