@@ -10,8 +10,7 @@ public final class Timing {
 
     private static long lastRefresh;
     public static void refresh() {
-        // lastRefresh only moves forward once at least three seconds have passed, and scheduling
-        // and running happen only then.
+        // lastRefresh only moves forward once at least three seconds have passed
         if(System.currentTimeMillis() - lastRefresh >= 3000) {
             lastRefresh = System.currentTimeMillis();
             Scheduler.current().schedule(Tasks.create(279));

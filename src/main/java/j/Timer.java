@@ -14,7 +14,6 @@ public final class Timer {
                 - lastTime
                 >= 3000L) {
             lastTime = System.currentTimeMillis();
-            // Posting and sending run only when the timestamp refreshes.
             Engine.getInstance()
                     .post(Texts.get(279));
             Engine.getInstance()

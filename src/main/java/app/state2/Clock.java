@@ -20,7 +20,7 @@ public final class Clock
 
     public static void tick()
     {
-        // refresh the timestamp, dispatch and send once at least three seconds have passed
+        // refresh the timestamp once at least three seconds have passed
         if (System.currentTimeMillis() - lastTime >= 3000L)
         {
             lastTime = System.currentTimeMillis();
