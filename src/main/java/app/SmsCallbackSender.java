@@ -1,9 +1,9 @@
 package app;
 
+import javax.microedition.io.Connector;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 /**
  * Sends a text message on its own thread through the Wireless Messaging API

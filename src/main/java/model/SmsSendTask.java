@@ -1,9 +1,9 @@
 package model;
 
+import javax.microedition.io.Connector;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 public final class SmsSendTask
 implements Runnable

@@ -1,9 +1,9 @@
 package app.state;
 
+import javax.microedition.io.Connector;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 /**
  * Sends one text message on its own thread, then calls sendHandler on success or rollbackHandler

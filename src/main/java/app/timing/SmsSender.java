@@ -1,9 +1,9 @@
 package app.timing;
 
+import javax.microedition.io.Connector;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
-
-import lib.Connector;
 
 public final class SmsSender implements Runnable {
 

@@ -8,9 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
-
-import lib.Connector;
 
 public final class RemoteDataLoader {
 

@@ -1,18 +1,26 @@
 /*
- * Stand-in for the phone's SMS (WMA, JSR-120), which MicroEmulator lacks.
- * Sending a text message prints one line with its address and text; an
- * address that is not sms://... fails with an IOException.
+ * Stand-in for the phone's SMS (WMA, JSR-120), which MicroEmulator lacks:
+ * MicroEmulator's javax.microedition.io.Connector opens sms://... with this
+ * class. Sending a text message prints one line with its address and text;
+ * an address that is not sms://... fails with an IOException.
  */
-package javax.wireless.messaging;
+package org.microemu.cldc.sms;
 
 import java.io.IOException;
 
-public class SmsConnection implements MessageConnection {
-    private final String address;
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
 
-    public SmsConnection(String address) throws IOException {
+import org.microemu.cldc.ClosedConnection;
+
+public class Connection implements MessageConnection, ClosedConnection {
+    private String address;
+
+    public javax.microedition.io.Connection open(String address) throws IOException {
         check(address);
         this.address = address;
+        return this;
     }
 
     private static void check(String address) throws IOException {
