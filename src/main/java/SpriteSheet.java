@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -25,9 +26,9 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawCell(int row, int x, int y, int fromX, int axis, Painter p) {
+    public final void drawCell(int row, int x, int y, int fromX, int axis, Graphics g) {
         // Out-of-range rows draw nothing.
         if (row < 0 || row >= rows) return;
-        p.drawRegion(this.image, 0, this.offsets[row], this.cellWidth, this.cellHeight, fromX, x, y, axis);
+        g.drawRegion(this.image, 0, this.offsets[row], this.cellWidth, this.cellHeight, fromX, x, y, axis);
     }
 }

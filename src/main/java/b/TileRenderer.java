@@ -1,5 +1,6 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileRenderer {
@@ -27,11 +28,11 @@ public final class TileRenderer {
 
    }
 
-   public final void drawTile(int row, int x, int y, int transform, int anchor, Surface surface) {
+   public final void drawTile(int row, int x, int y, int transform, int anchor, Graphics g) {
       // Out-of-range rows draw nothing instead of throwing.
       if(row >= 0 && row < this.rows) {
          // Source x is always 0, so only the leftmost column is read.
-         surface.blit(this.image, 0, this.rowOffsets[row], this.tileWidth, this.tileHeight, transform, x, y, anchor);
+         g.drawRegion(this.image, 0, this.rowOffsets[row], this.tileWidth, this.tileHeight, transform, x, y, anchor);
       }
    }
 }

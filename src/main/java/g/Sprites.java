@@ -1,15 +1,16 @@
 package g;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** The sprites' images by id. */
 public final class Sprites {
 	public static Image[] images = new Image[0];
 
-	public static void draw(Canvas canvas, int id, int x, int y, int transform, int anchor) {
+	public static void draw(Graphics g, int id, int x, int y, int transform, int anchor) {
 		if (id >= 0 && id < images.length && images[id] != null) {
 			Image image = images[id];
-			canvas.g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+			g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
 		}
 	}
 }

@@ -1,18 +1,20 @@
 package g;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TimingController {
-	public final void drawTile(int x, int y, Canvas canvas) {
-		Sprites.draw(canvas, surface.spriteId, x, y, 0, DrawState.mode);
+	public final void drawTile(int x, int y, Graphics g) {
+		Sprites.draw(g, surface.spriteId, x, y, 0, DrawState.mode);
 		long elapsed;
 		if ((elapsed = System.currentTimeMillis() - startTime) < limit) {
-			canvas.fill(0x333333);
+			g.setColor(0x333333);
 			// A lighter fill on three of every six ticks makes a running timer blink.
 			if (running && Clock.ticks % 6 > 2) {
-				canvas.fill(0x444444);
+				g.setColor(0x444444);
 			}
 			// The 18px bar shrinks from the top as the time elapses
 			int delta = (int) (elapsed * 18L / limit);
-			canvas.draw(x - 9, y - 9 + delta, 18, 18 - delta);
+			g.fillRect(x - 9, y - 9 + delta, 18, 18 - delta);
 		} else
 			running = false;
 	}

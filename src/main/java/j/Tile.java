@@ -1,5 +1,6 @@
 package j;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile
@@ -28,7 +29,7 @@ public final class Tile
 		return null;
 	}
 	
-	public final void draw(final Painter g)
+	public final void draw(final Graphics g)
 	{
 		if ((!Options.skipTiles)
 				&&lookup() != null)
