@@ -26,9 +26,9 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawCell(int row, int x, int y, int fromX, int axis, Graphics g) {
+    public final void drawCell(int row, int x, int y, int transform, int anchor, Graphics g) {
         // Out-of-range rows draw nothing.
         if (row < 0 || row >= rows) return;
-        g.drawRegion(this.image, 0, this.offsets[row], this.cellWidth, this.cellHeight, fromX, x, y, axis);
+        g.drawRegion(this.image, 0, this.offsets[row], this.cellWidth, this.cellHeight, transform, x, y, anchor);
     }
 }
