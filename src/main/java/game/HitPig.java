@@ -34,12 +34,12 @@ public final class HitPig extends Task {
                 if (Char.getMyChar().hp < Char.getMyChar().maxHp * 3 / 4) {
                     // Whole seconds, so the effect's startTime and time are read as seconds; an
                     // effect of time 10 started 8 seconds ago still has 2 left.
-                    int n = (int) (System.currentTimeMillis() / 1000L);
+                    int now = (int) (System.currentTimeMillis() / 1000L);
                     for (int i = 0; i < Char.getMyChar().effects.size(); i++) {
-                        Effect item;
+                        Effect effect;
                         // an effect 21 with at least 2 seconds left makes the item unnecessary
-                        if ((item = (Effect) Char.getMyChar().effects.elementAt(i)).template.id == 21
-                                && item.time - (n - item.startTime) >= 2) {
+                        if ((effect = (Effect) Char.getMyChar().effects.elementAt(i)).template.id == 21
+                                && effect.time - (now - effect.startTime) >= 2) {
                             // Returning ends this run, so item 16 is not used while the effect
                             // lasts.
                             return;

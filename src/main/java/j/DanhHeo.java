@@ -12,16 +12,16 @@ public final class DanhHeo extends AutoTask
 	@Override
 	public final void play()
 	{
-		Card hand;
-		if((hand=Card.getInstance()).hp<=0)
+		Card player;
+		if((player=Card.getInstance()).hp<=0)
 		{
 			AutoTask.revive(true);
 			return;
 		}
 		// Only while task 20 is short of its last step; otherwise the next task takes over.
-		if(hand.taskId==20
-				&& hand.task.step
-				< hand.task.steps.length-1)
+		if(player.taskId==20
+				&& player.task.step
+				< player.task.steps.length-1)
 		{
 			if(MapInfo.mapId!=74)
 			{
@@ -46,11 +46,11 @@ public final class DanhHeo extends AutoTask
 				
 				for(int index =0; index <Card.getInstance().effects.size();index++)
 				{
-					Effect card;
-					if((card=(Effect) Card.getInstance().effects.elementAt(index)).template.id
+					Effect effect;
+					if((effect=(Effect) Card.getInstance().effects.elementAt(index)).template.id
 							== 21
-							&& card.duration
-							-(now-card.startTime)>=2)
+							&& effect.duration
+							-(now-effect.startTime)>=2)
 					{
 						return;
 					}
