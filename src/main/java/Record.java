@@ -7,14 +7,14 @@ public final class Record {
     public int count;
     public int size;
 
-    public Record(byte by, int n, int n2, String s, String s2, int n3, int n4) {
-        this.first = n;
-        this.second = n2;
+    public Record(byte kind, int first, int second, String name, String label, int count, int size) {
+        this.first = first;
+        this.second = second;
         // Kind arrives as a byte, so at construction it lies within -128 to 127.
-        this.kind = by;
-        this.name = s;
-        this.label = s2;
-        this.count = n3;
-        this.size = n4;
+        this.kind = kind;
+        this.name = name;
+        this.label = label;
+        this.count = count;
+        this.size = size;
     }
 }

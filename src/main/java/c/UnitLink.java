@@ -6,10 +6,10 @@ public final class UnitLink
     /**
      * This constructor leaves slot at 0, visible false and next null.
      */
-    public UnitLink(byte b, int i, String s, int j)
+    public UnitLink(byte type, int id, String description, int level)
     {
         // Map the type code to its kind id
-        switch(b)
+        switch(type)
         {
         // Keep this mapping identical to the one in the other constructor.
         case 0:
@@ -37,17 +37,17 @@ public final class UnitLink
         default:
             break;
         }
-        description = s;
-        id = i;
-        level = j;
+        this.description = description;
+        this.id = id;
+        this.level = level;
     }
 
-    public UnitLink(int i, byte b, String s, boolean z)
+    public UnitLink(int slot, byte type, String description, boolean visible)
     {
-        slot = i;
-        visible = z;
+        this.slot = slot;
+        this.visible = visible;
         // Map the type code to its kind id
-        switch(b)
+        switch(type)
         {
         case 0:
             kind = 647;
@@ -74,15 +74,15 @@ public final class UnitLink
         default:
             break;
         }
-        description = s;
+        this.description = description;
         // The player's own slot links straight to the player object rather than going through a
         // scene lookup.
-        if(i == Entity.getPlayer().id)
+        if(slot == Entity.getPlayer().id)
         {
             next = Entity.getPlayer();
             return;
         }
-        next = Scene.findEntity(i);
+        next = Scene.findEntity(slot);
     }
 
     // Re-resolves the linked entity of every unit that does not belong to the player
@@ -90,11 +90,11 @@ public final class UnitLink
     {
         for(int i = 0; i < Scene.units.size(); i++)
         {
-            UnitLink battleunit;
+            UnitLink link;
             // The player's unit is skipped so it keeps its direct link to the player.
-            if((battleunit = (UnitLink)Scene.units.elementAt(i)).slot != Entity.getPlayer().id)
+            if((link = (UnitLink)Scene.units.elementAt(i)).slot != Entity.getPlayer().id)
             {
-                battleunit.next = Scene.findEntity(battleunit.slot);
+                link.next = Scene.findEntity(link.slot);
             }
         }
 
@@ -103,14 +103,14 @@ public final class UnitLink
     /**
      * Only the first unit with this slot is unlinked, and it stays in the list.
      */
-    public static void removeSlot(int i)
+    public static void removeSlot(int slot)
     {
         for(int j = 0; j < Scene.units.size(); j++)
         {
-            UnitLink battleunit;
-            if((battleunit = (UnitLink)Scene.units.elementAt(j)).slot == i)
+            UnitLink link;
+            if((link = (UnitLink)Scene.units.elementAt(j)).slot == slot)
             {
-                battleunit.next = null;
+                link.next = null;
                 return;
             }
         }

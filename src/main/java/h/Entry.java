@@ -14,11 +14,11 @@ public final class Entry {
     }
 
     public Entry(
-            String s,
+            String label,
             EntrySource source,
             int max) {
         this.source = source;
-        this.label = s;
+        this.label = label;
         this.limit = max;
     }
 

@@ -17,15 +17,15 @@ public final class Item {
 
     // public
 
-    public Item(final byte $kind, final int $width, final int $height, final String $label, final String $description, final int $count, final int $limit ) {
-        width       = $width       ;
-        height      = $height      ;
+    public Item(final byte kind, final int width, final int height, final String label, final String description, final int count, final int limit ) {
+        this.width       = width       ;
+        this.height      = height      ;
         // The byte widens with its sign, so -1 stays -1.
-        kind        = $kind        ;
-        label       = $label       ;
-        description = $description ;
-        count       = $count       ;
-        limit       = $limit       ;
+        this.kind        = kind        ;
+        this.label       = label       ;
+        this.description = description ;
+        this.count       = count       ;
+        this.limit       = limit       ;
     }
 
 }

@@ -7,9 +7,9 @@ public final class Tag {
     public String text;
     public byte code;
 
-    public Tag(String s,
-            byte b) {
-        text = s;
-        code = b;
+    public Tag(String text,
+            byte code) {
+        this.text = text;
+        this.code = code;
     }
 }
