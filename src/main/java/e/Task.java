@@ -3,16 +3,16 @@ package e;
 /**
  * Task - finishes the current work and marks itself done while pending.
  */
-public final class Task extends $TaskHolder {
+public final class Task extends TaskHolder {
 	/**
 	 * Process this task!
 	 */
 	@Override
 	public final void process() {
 		// Finish runs only while both conditions hold.
-		if($TaskHolder.isActive() && State.pending) {
+		if(TaskHolder.isActive() && State.pending) {
 			Controller.getInstance().finish();
-			$TaskHolder.setDone(true);
+			TaskHolder.setDone(true);
 		}
 		
 		// Checked separately, so a task just marked done still sends.

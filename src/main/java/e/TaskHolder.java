@@ -3,7 +3,7 @@ package e;
 import app.layout.Server;
 
 /** Base of the auto tasks: the ready check, the done flag, the per-tick process and the send helper. */
-public abstract class $TaskHolder {
+public abstract class TaskHolder {
 	public static boolean done;
 
 	public static boolean isActive() {
