@@ -2,8 +2,8 @@
 public final class BackgroundTask implements Runnable {
 
 	// maximum distance from the origin before moving to the node
-	private final static int centerX = 22;
-	private final static int centerY = 22;
+	private final static int rangeX = 22;
+	private final static int rangeY = 22;
 
 	// number of iterations
 	public final static int mainTicks = 30;
@@ -19,8 +19,8 @@ public final class BackgroundTask implements Runnable {
 			// but the stop check below still runs.
 			if (Grid.size != i && null != (node = Scene.at(13))) {
 				// move to the node if it is too far from the origin
-				if (Math.abs(node.x - Node.origin().x) > BackgroundTask.centerX ||
-					Math.abs(node.y - Node.origin().y) > BackgroundTask.centerY) {
+				if (Math.abs(node.x - Node.origin().x) > BackgroundTask.rangeX ||
+					Math.abs(node.y - Node.origin().y) > BackgroundTask.rangeY) {
 					Node.moveTo(node.x, node.y);
 				}
 

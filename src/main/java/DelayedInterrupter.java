@@ -2,8 +2,8 @@ public final class DelayedInterrupter
 implements Runnable {
     private Worker target;
 
-    public DelayedInterrupter(Worker thread) {
-        this.target = thread;
+    public DelayedInterrupter(Worker target) {
+        this.target = target;
     }
 
     public final void run() {

@@ -12,8 +12,8 @@ public final class BattleUnit implements Runnable {
 		try {
 			BattleState.getInstance().refresh();
 
-			MobList pooStack;
-			final int size = (pooStack = MobRegistry.getList(454)).size();
+			MobList pool;
+			final int size = (pool = MobRegistry.getList(454)).size();
 			BattleState.currentMob = mob;
 
 			// once the list holds 20 or more mobs, move the last 20 out of it
@@ -23,12 +23,12 @@ public final class BattleUnit implements Runnable {
 				BattleState.removedMobs = new Mob[24];
 				int count = 0;
 				for (int i = 0; i < 20; i++) {
-					Mob temp = (Mob) pooStack
-							.elementAt(pooStack.size() - 1);
+					Mob temp = (Mob) pool
+							.elementAt(pool.size() - 1);
 					BattleState.removedMobs[count++] = temp;
 					// Drops the mob from the registry slot indexed by its id.
 					MobRegistry.getInstance().mobs[temp.id] = null;
-					pooStack.removeElementAt(pooStack.size() - 1);
+					pool.removeElementAt(pool.size() - 1);
 				}
 
 				BattleScreen.getInstance().addMobs(

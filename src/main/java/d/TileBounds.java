@@ -18,9 +18,9 @@ public final class TileBounds {
     public long stamp = 0L;
 
     public TileBounds(
-        short iter, short icon, int originX, int top, int x, int bottom
+        short start, short icon, int originX, int top, int x, int bottom
     ) {
-        this.start = iter;
+        this.start = start;
         this.cursor = CursorIcons.get(icon);
         this.left = x;
         this.top = top;
@@ -32,9 +32,9 @@ public final class TileBounds {
     }
 
     public TileBounds(
-        short iter, short icon, int x, int y
+        short start, short icon, int x, int y
     ) {
-        this.start = iter;
+        this.start = start;
         this.cursor = CursorIcons.get(icon);
         this.right = x;
         this.left = x;

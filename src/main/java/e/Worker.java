@@ -6,11 +6,11 @@ import java.util.Random;
 
 public final class Worker implements Runnable {
    public static long delayMillis;
-   private int mode;
+   private int loops;
    public static int count;
 
-   Worker(int mode) {
-      this.mode = mode;
+   Worker(int loops) {
+      this.loops = loops;
    }
 
    public final void run() {
@@ -23,9 +23,9 @@ public final class Worker implements Runnable {
          Display.start(30, 0, 0);
          int rounds = 0;
 
-         // Runs mode + 1 rounds, pausing delayMillis between them.
+         // Runs loops + 1 rounds, pausing delayMillis between them.
          do {
-            // Being a do-while, at least one round runs even when mode is zero or negative; mode 2
+            // Being a do-while, at least one round runs even when loops is zero or negative; loops 2
             // gives three rounds.
             ++rounds;
             Screen.frame().refresh();
@@ -37,7 +37,7 @@ public final class Worker implements Runnable {
                InterruptedException caught = e;
                e.printStackTrace();
             }
-         } while(rounds <= this.mode);
+         } while(rounds <= this.loops);
       }
    }
 

@@ -4,7 +4,7 @@ import app.core.Static;
 
 public final class TimedEntry
 {
-    public static Item[] listE;
+    public static Item[] items;
     public int value;
     public int seconds;
     public short skill;
@@ -16,10 +16,10 @@ public final class TimedEntry
     }
 
     /**
-     * listE must be set first; a signed byte index only reaches entries 0–127.
+     * items must be set first; a signed byte index only reaches entries 0–127.
      */
     public TimedEntry(byte entryIndex, int value, int millis, short skill) {
-        item = listE[entryIndex];
+        item = items[entryIndex];
         this.value = value;
         // Truncates: 1999 ms becomes 1.
         seconds = millis / 1000;
@@ -30,6 +30,6 @@ public final class TimedEntry
     }
 
     public static void clears() {
-        TimedEntry.listE = null;
+        TimedEntry.items = null;
     }
 }
