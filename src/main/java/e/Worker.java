@@ -34,7 +34,6 @@ public final class Worker implements Runnable {
             try {
                Thread.sleep(delayMillis);
             } catch (InterruptedException e) {
-               InterruptedException caught = e;
                e.printStackTrace();
             }
          } while(rounds <= this.loops);

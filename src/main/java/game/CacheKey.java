@@ -24,13 +24,12 @@ public final class CacheKey
             else
             {
                 // These stat types show the value divided by 1000
-                float f = value / 1000.0F;
                 // For example, 1500 shows as "1.5" and 2000 as "2.0".
                 cachedText =
                         TextUtil.replace(
                                 statType.template,
                                 "#",
-                                String.valueOf(f)
+                                String.valueOf(value / 1000.0F)
                         );
             }
         }

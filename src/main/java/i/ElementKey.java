@@ -13,7 +13,7 @@ public final class ElementKey {
          case 64:
          case 70:
             // These formats show the index in thousandths
-            float scaled = (float)this.index / 1000.0F;
+            float scaled = this.index / 1000.0F;
             // For example, index 1500 puts 1.5 in place of #.
             this.cachedKey = StringUtil.replace(this.source.template, "#", String.valueOf(scaled));
             break;

@@ -12,9 +12,8 @@ public final class Token
         if (this.label == null) {
             if (this.unit.id == 62 || this.unit.id == 64 || this.unit.id == 70) {
                 // these units show the value divided by 1000
-                final float n = this.millis / 1000.0f;
                 // For example 1500 becomes "1.5", and 2000 becomes "2.0".
-                this.label = TextUtil.replace(this.unit.pattern, "#", String.valueOf(n));
+                this.label = TextUtil.replace(this.unit.pattern, "#", String.valueOf(this.millis / 1000.0f));
             }
             else {
                 this.label = TextUtil.replace(this.unit.pattern, "#", String.valueOf(this.millis));
