@@ -4,15 +4,15 @@ import app.layout.Server;
 
 /** Base of the auto tasks: display hands its request to the game's server. */
 public abstract class Task {
-    private static boolean enabled;
+    private static boolean refreshed;
 
     /** True until setEnabled(true) marks the once-only refresh done. */
     public static boolean isEnabled() {
-        return !enabled;
+        return !refreshed;
     }
 
     public static void setEnabled(boolean value) {
-        enabled = value;
+        refreshed = value;
     }
 
     public final void display(int a, int b, int c, int d) {
