@@ -18,7 +18,7 @@ public final class DelayedInterrupter
       // An early interrupt of this sleep is ignored, so the pending check runs at once.
       Thread.sleep(20000L);
     }
-    catch (InterruptedException localInterruptedException) {}
+    catch (InterruptedException e) {}
     try
     {
       // Any failure here is swallowed, so run never throws.
@@ -28,7 +28,7 @@ public final class DelayedInterrupter
       }
       return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       return;
     }
