@@ -86,7 +86,7 @@ public final class UnitLink
     }
 
     // Re-resolves the linked entity of every unit that does not belong to the player
-    public static void clearAll()
+    public static void refreshAll()
     {
         for(int i = 0; i < Scene.units.size(); i++)
         {

@@ -47,7 +47,7 @@ public final class BufferState {
 	/**
 	 * Offsets stay unchanged; ratios measure from them to the new starts.
 	 */
-	public final void updateOffsets(final int startA, final int startB) {
+	public final void updateStarts(final int startA, final int startB) {
 		this.startA = startA;
 		this.startB = startB;
 
