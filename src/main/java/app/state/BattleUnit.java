@@ -1,5 +1,7 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class BattleUnit {
 
 	private int x, y;
@@ -32,7 +34,7 @@ public final class BattleUnit {
 		}
 	}
 	
-	public final void draw(Renderer g){
+	public final void draw(Graphics g){
 		if (state == 0) g.drawRegion(Atlas.IDLE, 0, frame * 3, 3, 3, 0, x, y, 0);
 		else if (state == 1){
 			g.drawRegion(Atlas.WALK, 0, frame * 20, 20, 20, 0, x, y, 33);
@@ -54,14 +56,14 @@ public final class BattleUnit {
 	}
 	
 	/** Draws with the view's origin at cx, cy. */
-	public final void draw(Renderer g, int cx, int cy){
-		g.g.translate(-cx, -cy);
+	public final void draw(Graphics g, int cx, int cy){
+		g.translate(-cx, -cy);
 		draw(g);
-		g.g.translate(cx, cy);
+		g.translate(cx, cy);
 	}
 	
 	/** An animation has nothing to draw above the map. */
-	public final void drawOverlay(Renderer g, int cx, int cy){
+	public final void drawOverlay(Graphics g, int cx, int cy){
 	}
 	
 	/** The unit the others are measured from: the player's. */

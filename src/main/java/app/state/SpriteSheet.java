@@ -1,5 +1,6 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -24,7 +25,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void draw(int row, int x, int y, int alpha, int flags, Renderer g) {
+    public final void draw(int row, int x, int y, int alpha, int flags, Graphics g) {
         // Rows out of range draw nothing, and only the leftmost frame column is used.
         if (row < 0 || row >= rowCount) return;
         g.drawRegion(image, 0, rowOffsets[row], frameWidth, frameHeight, alpha, x, y, flags);

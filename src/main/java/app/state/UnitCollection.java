@@ -1,10 +1,12 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
+
 public class UnitCollection
 {
     public UnitList units = new UnitList();
 
-    public final void drawAll(Renderer rc, int cx, int cy)
+    public final void drawAll(Graphics rc, int cx, int cy)
     {
         for (int i = 0; i < units.size(); i++)
         {
@@ -15,7 +17,7 @@ public class UnitCollection
         }
     }
 
-    public final void drawOverlayAll(Renderer rc, int cx, int cy)
+    public final void drawOverlayAll(Graphics rc, int cx, int cy)
     {
         for (int i = 0; i < units.size(); i++)
         {
