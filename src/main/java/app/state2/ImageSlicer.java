@@ -1,5 +1,6 @@
 package app.state2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageSlicer {
@@ -31,11 +32,11 @@ public final class ImageSlicer {
         }
     }
 
-    public final void render(int frame, int x, int y, int w, int h, Renderer renderer) {
+    public final void render(int frame, int x, int y, int w, int h, Graphics g) {
 
         // Out-of-range frame indices draw nothing.
         if (frame >= 0 && frame < frameCount) {
-            renderer.render(
+            g.drawRegion(
                 image,
                 0,
                 offsets[frame],

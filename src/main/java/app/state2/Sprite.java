@@ -1,5 +1,6 @@
 package app.state2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -21,10 +22,10 @@ public final class Sprite {
 		return null;
 	}
 
-	public final void draw(Surface pGraphics) {
+	public final void draw(Graphics pGraphics) {
 		// Nothing is drawn while Settings.enabled or without a registry entry.
 		if (!Settings.enabled && value() != null) {
-			pGraphics.draw((Image) value(), tileX, tileY, 33);
+			pGraphics.drawImage((Image) value(), tileX, tileY, 33);
 		}
 	}
 }
