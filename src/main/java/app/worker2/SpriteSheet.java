@@ -1,5 +1,6 @@
 package app.worker2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -54,7 +55,7 @@ public final class SpriteSheet {
      */
     public final void drawFrame(int frameIndex, int x, int y,
             int transform, int anchor,
-            Renderer g) {
+            Graphics g) {
 
         // An out-of-range index draws nothing rather than throwing; the source x is always 0.
         if (frameIndex >= 0 && frameIndex < this.frameCount)
