@@ -1,11 +1,13 @@
 package app.data;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Steps a glyph through its frames for one of six modes.
  *
  * <p>{@link #advance()} counts a step on every call in mode 0 and on every
  * second call in modes 1 to 5. {@link #emit} passes the glyph of the current
- * mode to a {@link Sink}, offset by {@code steps} times the glyph's width,
+ * mode to a {@link Graphics}, offset by {@code steps} times the glyph's width,
  * at {@code (start, end)}; modes 2 to 5 are shifted by (20, 4).
  */
 public final class Walker
@@ -46,20 +48,20 @@ public final class Walker
         }
     }
 
-    public final void emit(Sink sink)
+    public final void emit(Graphics g)
     {
         // A mode outside 0 to 5 emits nothing. In mode 1, steps 3 gives offset 60.
         if (mode == 0)
-            sink.put(Glyphs.SHAPE_0, 0, steps * 3, 3, 3, 0, start, end, 0);
+            g.drawRegion(Glyphs.SHAPE_0, 0, steps * 3, 3, 3, 0, start, end, 0);
         else if (mode == 1)
-            sink.put(Glyphs.SHAPE_1, 0, steps * 20, 20, 20, 0, start, end, 33);
+            g.drawRegion(Glyphs.SHAPE_1, 0, steps * 20, 20, 20, 0, start, end, 33);
         else if (mode == 2)
-            sink.put(Glyphs.SHAPE_2, 0, steps * 15, 14, 15, 0, start + 20, end + 4, 20);
+            g.drawRegion(Glyphs.SHAPE_2, 0, steps * 15, 14, 15, 0, start + 20, end + 4, 20);
         else if (mode == 3)
-            sink.put(Glyphs.SHAPE_3, 0, steps << 3, 8, 8, 0, start + 20, end + 4, 20);
+            g.drawRegion(Glyphs.SHAPE_3, 0, steps << 3, 8, 8, 0, start + 20, end + 4, 20);
         else if (mode == 4)
-            sink.put(Glyphs.SHAPE_4, 0, steps << 3, 8, 8, 0, start + 20, end + 4, 20);
+            g.drawRegion(Glyphs.SHAPE_4, 0, steps << 3, 8, 8, 0, start + 20, end + 4, 20);
         else if (mode == 5)
-            sink.put(Glyphs.SHAPE_5, 0, steps * 14, 14, 14, 0, start + 20, end + 4, 20);
+            g.drawRegion(Glyphs.SHAPE_5, 0, steps * 14, 14, 14, 0, start + 20, end + 4, 20);
     }
 }
