@@ -23,7 +23,6 @@ public final class MemoryReleaser implements Runnable
         }
         catch (Exception e)
         {
-            Exception e1 = e;
             e.printStackTrace();
         }
 

@@ -18,9 +18,8 @@ public final class PeriodicTask implements Runnable {
       // stopped.
       try {
         Connection.check();
-        final Engine state = engine;
         Scheduler.update();
-        state.refresh();
+        engine.refresh();
         Thread.sleep(5000L);
         engine.apply(Engine.currentScreen, Engine.previousScreen);
         GameMidlet.mode = Engine.defaultMode;

@@ -16,9 +16,8 @@ public final class StateLoop implements Runnable {
             // condition is only checked after each pass.
             try {
                 StateManager.reset();
-                GameSession session = owner;
                 Sessions.clear();
-                session.refresh();
+                owner.refresh();
                 Thread.sleep(5000L);
                 owner.init(GameSession.settings, GameSession.profile);
                 GameMidlet.activeScreen = GameSession.screen;
