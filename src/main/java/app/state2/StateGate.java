@@ -10,8 +10,8 @@ public final class StateGate extends BaseState {
     /**
      * The comparison is strict, so an equal level returns false.
      */
-    public final boolean isAbove(Player il) {
-        if (il.level
+    public final boolean isAbove(Player player) {
+        if (player.level
                 > threshold) {
             return true;
         }
@@ -22,6 +22,6 @@ public final class StateGate extends BaseState {
         return "Trả NV";
     }
 
-    public final void onChange(Player il, byte b, byte b1) {
+    public final void onChange(Player player, byte b, byte b1) {
     }
 }

@@ -8,19 +8,19 @@ public final class DanhHeoMode
 
     @Override
     public final void update() {
-        Player hand;
+        Player player;
         // Death is handled first, so no other action runs at hp 0.
-        if ((hand = Player.getPlayer()).hp
+        if ((player = Player.getPlayer()).hp
                 <= 0) {
             BaseWorker.setDone(true);
             return;
         }
         // Hunting runs only while task 20 is short of its last step; otherwise TaskRunner takes
         // over.
-        if (hand.taskId
+        if (player.taskId
                 == 20
-                && hand.task.stepIndex
-                < hand.task.steps.length
+                && player.task.stepIndex
+                < player.task.steps.length
                 - 1) {
             if (GameMap.mapId
                     != 74) {
@@ -46,15 +46,15 @@ public final class DanhHeoMode
                 for (int k = 0; k
                         < Player.getPlayer().effects
                         .size(); k++) {
-                    Effect card;
+                    Effect effect;
                     // Time left is duration minus elapsed seconds: duration 10 started 9 seconds
                     // ago leaves 1, so item 16 is still used.
-                    if ((card = (Effect) Player.getPlayer().effects
+                    if ((effect = (Effect) Player.getPlayer().effects
                             .elementAt(k)).template.id
                             == 21
-                            && card.duration
+                            && effect.duration
                             - (now
-                            - card.startTime)
+                            - effect.startTime)
                             >= 2) {
                         return;
                     }
