@@ -16,8 +16,8 @@ public final class Task implements Runnable {
         int index = -1;
         if (item == null || item.kind == 15) {
             // Only continue on these screen kinds
-            int a = Screen.kind;
-            if (a != 99 && a != 103 && a != 134 && a != 135 && a != 136 && a != 137) {
+            int kind = Screen.kind;
+            if (kind != 99 && kind != 103 && kind != 134 && kind != 135 && kind != 136 && kind != 137) {
                 return;
             }
 

@@ -13,10 +13,10 @@ public final class OptionKey {
       }
       else {
         // Kinds 62, 64 and 70 show the value divided by 1000.
-        float speed = this.code / 1000.0F;
+        float value = this.code / 1000.0F;
 
         // Code 2500 gives 2.5 here.
-        this.key = Labels.join(this.meta.label, "#", String.valueOf(speed));
+        this.key = Labels.join(this.meta.label, "#", String.valueOf(value));
       }
 
     }

@@ -25,9 +25,9 @@ public final class SpriteSheet {
         }
     }
 
-    public final void draw(int row, int x, int y, int alpha, int flags, Graphics g) {
+    public final void draw(int row, int x, int y, int transform, int anchor, Graphics g) {
         // Rows out of range draw nothing, and only the leftmost frame column is used.
         if (row < 0 || row >= rowCount) return;
-        g.drawRegion(image, 0, rowOffsets[row], frameWidth, frameHeight, alpha, x, y, flags);
+        g.drawRegion(image, 0, rowOffsets[row], frameWidth, frameHeight, transform, x, y, anchor);
     }
 }

@@ -18,11 +18,11 @@ public final class StateTicker implements Runnable {
 				session.mode == 0x88 ||
 				session.mode == 0x89) {
 
-			    int battle = Unit.find(37);
-				if(battle < 0) battle = Unit.find(35);
-				if(battle < 0) return;
+			    int index = Unit.find(37);
+				if(index < 0) index = Unit.find(35);
+				if(index < 0) return;
 
-			    Hub.current().onState(id, battle);
+			    Hub.current().onState(id, index);
 			    session.refresh();
 			    try {
 				    Thread.sleep(100);

@@ -32,7 +32,7 @@ public final class ImageSlicer {
         }
     }
 
-    public final void render(int frame, int x, int y, int w, int h, Graphics g) {
+    public final void render(int frame, int x, int y, int transform, int anchor, Graphics g) {
 
         // Out-of-range frame indices draw nothing.
         if (frame >= 0 && frame < frameCount) {
@@ -42,10 +42,10 @@ public final class ImageSlicer {
                 offsets[frame],
                 cellWidth,
                 cellHeight,
-                w,
+                transform,
                 x,
                 y,
-                h
+                anchor
             );
         }
     }

@@ -4,8 +4,8 @@ public final class SleepInterrupter
 implements Runnable {
     private Task task;
 
-    public SleepInterrupter(Task thread) {
-        this.task = thread;
+    public SleepInterrupter(Task task) {
+        this.task = task;
     }
 
     // After 20 seconds, interrupts the worker's thread if the worker is still active.

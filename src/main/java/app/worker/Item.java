@@ -17,12 +17,12 @@ public final class Item {
         this.text = text;
 
         // The loader receives 176, or 100 when either MenuX check holds.
-        int x = 176;
+        int width = 176;
         if (MenuX.X == 128 || MenuX.Y <= 0x00D0) {
-            x = 100;
+            width = 100;
         }
 
         // Built from lparts only, never from name.
-        parts = Assets.loader.open(lparts, x);
+        parts = Assets.loader.open(lparts, width);
     }
 }

@@ -23,7 +23,7 @@ public final class Task implements Runnable {
                 Controller.items = new Item[24];
                 int i = 0;
                 // Move the last 20 entries of the list into Controller.items and clear their slots
-                for (int i1 = 0; i1 < 20; i1++) {
+                for (int moved = 0; moved < 20; moved++) {
                     // Taking from the end stores entries in reverse list order.
                     Item last = (Item) list.elementAt(list.size()
                             - 1);
