@@ -23,7 +23,7 @@ public final class PeriodicTask implements Runnable {
         Thread.sleep(5000L);
         engine.apply(Engine.currentScreen, Engine.previousScreen);
         GameMidlet.mode = Engine.defaultMode;
-        Client.getInstance().connect(Settings.address, Settings.key, "1.8.8");
+        Client.getInstance().connect(Settings.address, Settings.port, "1.8.8");
         Engine.pause(10000L);
         Client.getInstance().send(Request.PING);
         Engine.pause(5000L);

@@ -6,7 +6,7 @@ public final class Settings {
 
 	// The game server's host and port: app.layout.Server's setting.
 	public static String address = Server.host;
-	public static int key = Server.port;
+	public static int port = Server.port;
 
 	public int count;
 	public String name;
@@ -15,21 +15,21 @@ public final class Settings {
 	public Settings(
 			String name,
 			Source source,
-			int d) {
+			int count) {
 
 		this.source=source;
 		this.name=name;
-		this.count=d; }
+		this.count=count; }
 
 	public Settings() {}
 
 	/**
 	 * This form falls back to Source.DEFAULT and a count of 20.
 	 */
-	public Settings(String string) {
+	public Settings(String name) {
 
 		this.source=Source.DEFAULT;
-		this.name=string;
+		this.name=name;
 		this.count=20; }
 
 }
