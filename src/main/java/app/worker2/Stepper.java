@@ -3,14 +3,14 @@ package app.worker2;
 import javax.microedition.lcdui.Graphics;
 
 public final class Stepper {
-    private int id;
-    private int offset;
+    private int x;
+    private int y;
     public int count= 0;
     private int stage;
     private int phase= 0;
-    public Stepper(int id, int offset, int stage) {
-        this.id= id;
-        this.offset= offset;
+    public Stepper(int x, int y, int stage) {
+        this.x= x;
+        this.y= y;
         this.stage= stage;
     }
 
@@ -48,33 +48,33 @@ public final class Stepper {
 	 */
 	public final void apply(Graphics g) {
 		if (this.stage == 0) {
-			g.drawRegion(Tables.table0, 0, this.count * 3, 3, 3, 0, this.id,this.offset, 0);
+			g.drawRegion(Tables.table0, 0, this.count * 3, 3, 3, 0, this.x,this.y, 0);
 			return;
 		}
 		if (this.stage == 1) {
-			g.drawRegion(Tables.table1, 0, this.count * 20, 20, 20, 0, this.id,
-              this.offset,33);
+			g.drawRegion(Tables.table1, 0, this.count * 20, 20, 20, 0, this.x,
+              this.y,33);
 			return;
 		}  
 		if (this.stage == 2) {
-			g.drawRegion(Tables.table2, 0, this.count * 15, 14, 15, 0, this.id + 20,
-              this.offset + 4,20);
+			g.drawRegion(Tables.table2, 0, this.count * 15, 14, 15, 0, this.x + 20,
+              this.y + 4,20);
 			return;
 		}
 		if (this.stage == 3) {
 			// Shifting by 3 multiplies count by 8.
-			g.drawRegion(Tables.table3, 0, this.count << 3, 8, 8, 0, this.id + 20,
-              this.offset + 4,20);
+			g.drawRegion(Tables.table3, 0, this.count << 3, 8, 8, 0, this.x + 20,
+              this.y + 4,20);
 			return;
 		}  
 		  if (this.stage == 4) {
-			g.drawRegion(Tables.table4, 0, this.count << 3, 8, 8, 0, this.id + 20,
-              this.offset + 4,20);
+			g.drawRegion(Tables.table4, 0, this.count << 3, 8, 8, 0, this.x + 20,
+              this.y + 4,20);
 			return;
 		}  
 		  if (this.stage == 5) {
-			g.drawRegion(Tables.table5, 0, this.count * 14, 14, 14, 0, this.id + 20,
-              this.offset + 4,20);
+			g.drawRegion(Tables.table5, 0, this.count * 14, 14, 14, 0, this.x + 20,
+              this.y + 4,20);
 			return;
 		}  
 	}
