@@ -1,8 +1,8 @@
 package app.state;
 
-/** The screen: size is its width, count its height. */
+/** The screen's width and height. */
 public final class ScreenSize {
     public static final ScreenSize current = new ScreenSize();
-    public int size;
-    public int count;
+    public int width;
+    public int height;
 }

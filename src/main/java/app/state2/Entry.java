@@ -25,7 +25,7 @@ public final class Entry {
         int limit = 176;
 
         // Either condition alone is enough to pick the width of 100.
-        if (Settings.mode == 128 || Settings.level <= 208) {
+        if (Settings.screenWidth == 128 || Settings.screenHeight <= 208) {
             limit = 100;
         }
 

@@ -11,7 +11,7 @@ public final class Settings {
     public Settings() {}
 
     /** Screen width and height, the hide flag of cached images, and the auto travel switch. */
-    public static int mode, level;
+    public static int screenWidth, screenHeight;
     public static boolean enabled, travelEnabled;
     private static final Settings instance = new Settings();
 

@@ -16,9 +16,9 @@ public final class Item {
         this.count = count;
         this.text = text;
 
-        // The loader receives 176, or 100 when either MenuX check holds.
+        // The loader receives 176, or 100 when either ScreenSize check holds.
         int width = 176;
-        if (MenuX.X == 128 || MenuX.Y <= 0x00D0) {
+        if (ScreenSize.width == 128 || ScreenSize.height <= 0x00D0) {
             width = 100;
         }
 

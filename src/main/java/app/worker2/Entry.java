@@ -19,11 +19,11 @@ public final class Entry {
           flag = newFlag;
           count = newCount;
           title = newTitle;
-          // Split size is 176 unless settings.mode is 128 or settings.limit is at most 208, which
+          // Split size is 176 unless the screen's width is 128 or its height is at most 208, which
           // lowers it to 100.
           int size = 176;
-          if ( Settings.mode == 128
-               || Settings.limit <= 208 ) {
+          if ( Settings.screenWidth == 128
+               || Settings.screenHeight <= 208 ) {
                size = 100;
           }
           tags = Codec.tables.splitTags(newTag,

@@ -14,11 +14,11 @@ public final class Settings {
 	/** Set while a background load runs; the load clears it. */
 	public static boolean flag;
 	/** The screen's width and height. */
-	public static int mode, limit;
+	public static int screenWidth, screenHeight;
 
 	/** Applies the settings when a load is done: the screen's size from the game. */
 	public static void apply() {
-		mode = Game.current().getWidth();
-		limit = Game.current().getHeight();
+		screenWidth = Game.current().getWidth();
+		screenHeight = Game.current().getHeight();
 	}
 }
