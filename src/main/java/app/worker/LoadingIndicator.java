@@ -58,7 +58,7 @@ public final class LoadingIndicator
 			x,
 			y,
 			0,
-			Theme.color
+			Theme.anchor
 		);
 		
 		long elapsed;

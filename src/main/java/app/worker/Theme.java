@@ -2,5 +2,5 @@ package app.worker;
 
 /** The anchor icons are drawn with: their centre. */
 public final class Theme {
-    public static int color = 3;
+    public static int anchor = 3;
 }
