@@ -18,7 +18,7 @@ public final class CooldownIcon {
 
    public final boolean isAlive() {
       return System.currentTimeMillis()
-         - (long)this.startTime
+         - this.startTime
          < (long)this.cooldown;
    }
 
