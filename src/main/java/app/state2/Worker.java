@@ -4,8 +4,8 @@ public final class Worker implements Runnable {
     MessageQueue queue;
     private Session source;
 
-    public Worker(Session pS) {
-        this.source = pS;
+    public Worker(Session session) {
+        this.source = session;
         this.queue = new MessageQueue();
     }
 
