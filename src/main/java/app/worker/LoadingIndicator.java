@@ -50,10 +50,10 @@ public final class LoadingIndicator
 			return true;
 	}
 	
-	public final void draw(int x, int y, Graphics canvas)
+	public final void draw(int x, int y, Graphics g)
 	{
 		Renderer.draw(
-			canvas,
+			g,
 			this.scheduler.frame,
 			x,
 			y,
@@ -66,14 +66,14 @@ public final class LoadingIndicator
 		if ((elapsed = (System.currentTimeMillis() - this.startTime)) < this.delay)
 		{
 			// overlay shrinks from the top as the delay runs out
-			canvas.setColor(0x333333);
+			g.setColor(0x333333);
 			// Ticks 3 to 5 of every 6 use the lighter shade, so a running indicator blinks.
 			if (this.running && (Clock.tick % 0x06) > 0x02)
-				canvas.setColor(0x444444);
+				g.setColor(0x444444);
 			// Elapsed stays below delay, so progress is 0..17; e.g. 500 of 1000 ms gives 9,
 			// covering the lower 9 rows of the 18-pixel square.
 			final int progress = (int) ((elapsed * 0x12L) / this.delay);
-			canvas.fillRect(x - 0x09, y - 0x09 + progress, 0x12, 0x12 - progress);
+			g.fillRect(x - 0x09, y - 0x09 + progress, 0x12, 0x12 - progress);
 		}
 		else
 			this.running = false;
