@@ -1,6 +1,6 @@
 package app.state;
 
-import app.layout.Graphics;
+import javax.microedition.lcdui.Graphics;
 
 public final class CooldownIcon {
    public int damage;
@@ -18,7 +18,7 @@ public final class CooldownIcon {
 
    public final boolean isAlive() {
       return System.currentTimeMillis()
-         - (long)this.startTime
+         - this.startTime
          < (long)this.cooldown;
    }
 

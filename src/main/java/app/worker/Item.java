@@ -16,13 +16,13 @@ public final class Item {
         this.count = count;
         this.text = text;
 
-        // The loader receives 176, or 100 when either MenuX check holds.
-        int x = 176;
-        if (MenuX.X == 128 || MenuX.Y <= 0x00D0) {
-            x = 100;
+        // The loader receives 176, or 100 when either ScreenSize check holds.
+        int width = 176;
+        if (ScreenSize.width == 128 || ScreenSize.height <= 0x00D0) {
+            width = 100;
         }
 
         // Built from lparts only, never from name.
-        parts = Assets.loader.open(lparts, x);
+        parts = Assets.loader.open(lparts, width);
     }
 }
