@@ -29,7 +29,7 @@ public final class ContentWorker
             Session.lastSpecialId
                         = targetId;
         }
-        // When idle, the worker finishes only if GameChar.enabled is set; otherwise the tick does
+        // When idle, the worker finishes only if Player.enabled is set; otherwise the tick does
         // nothing.
         if (BaseWorker.isIdle()) {
             if (Player.enabled) {
