@@ -1,8 +1,7 @@
 package data;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-
-import app.worker2.Renderer;
 
 public final class SpriteSheet {
 
@@ -33,7 +32,7 @@ public final class SpriteSheet {
     }
 
     public final void drawFrame(int frameIndex, int x, int y,
-            int transform, int anchor, Renderer g) {
+            int transform, int anchor, Graphics g) {
         // Out-of-range indices draw nothing instead of throwing.
         if (frameIndex >= 0 && frameIndex < frameCount) {
             g.drawRegion(sheet, 0, offsets[frameIndex],

@@ -1,5 +1,7 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * LayoutStepper — steps a frame counter and draws the current frame of a
  * vertical sprite strip at a fixed position.
@@ -52,10 +54,10 @@ public final class LayoutStepper {
     }
 
     // ── apply — draws the frame selected by count ─────
-    public final void apply(SpriteCanvas target) {
+    public final void apply(Graphics g) {
         switch (state) {
             case 0:
-                target.drawSprite(Sprites.sheet3x3,
+                g.drawRegion(Sprites.sheet3x3,
                     0,
                     count * 3,
                     3, 3,
@@ -64,7 +66,7 @@ public final class LayoutStepper {
                 break;
 
             case 1:
-                target.drawSprite(Sprites.sheet20x20,
+                g.drawRegion(Sprites.sheet20x20,
                     0,
                     count * 20,
                     20, 20,
@@ -75,7 +77,7 @@ public final class LayoutStepper {
             case 2:
                 // The source row is count times the frame height. For example, count 3 selects
                 // rows 45 to 59 of the 15-pixel-high strip.
-                target.drawSprite(Sprites.sheet14x15,
+                g.drawRegion(Sprites.sheet14x15,
                     0,
                     count * 15,
                     14, 15,
@@ -86,7 +88,7 @@ public final class LayoutStepper {
             case 3:
                 // count << 3 equals count * 8, matching the 8-pixel frames. For example, count 2
                 // starts at row 16.
-                target.drawSprite(Sprites.sheet8x8,
+                g.drawRegion(Sprites.sheet8x8,
                     0,
                     count << 3,
                     8, 8,
@@ -95,7 +97,7 @@ public final class LayoutStepper {
                 break;
 
             case 4:
-                target.drawSprite(Sprites.sheet8x8Alt,
+                g.drawRegion(Sprites.sheet8x8Alt,
                     0,
                     count << 3,
                     8, 8,
@@ -104,7 +106,7 @@ public final class LayoutStepper {
                 break;
 
             case 5:
-                target.drawSprite(Sprites.sheet14x14,
+                g.drawRegion(Sprites.sheet14x14,
                     0,
                     count * 14,
                     14, 14,
