@@ -6,43 +6,43 @@ public class TimerRegistry
 
     public final void dispatchFirst(Event ev, int part1, int part2)
     {
-        for (int iter1 = 0; iter1 < this.timers.size(); iter1 += 1)
+        for (int index = 0; index < this.timers.size(); index += 1)
         {
-            Timer timerElem;
+            Timer timer;
             // Null slots in the list are skipped, not dispatched.
-            if ((timerElem = (Timer) this.timers.elementAt(iter1)) != null)
+            if ((timer = (Timer) this.timers.elementAt(index)) != null)
             {
-                timerElem.dispatchFirst(ev, part1, part2);
+                timer.dispatchFirst(ev, part1, part2);
             }
         }
     }
 
     public final void dispatchSecond(Event ev, int part1, int part2)
     {
-        for (int iter4 = 0; iter4 < this.timers.size(); iter4 += 1)
+        for (int index = 0; index < this.timers.size(); index += 1)
         {
-            Timer timerElem;
-            if ((timerElem = (Timer) this.timers.elementAt(iter4)) != null)
+            Timer timer;
+            if ((timer = (Timer) this.timers.elementAt(index)) != null)
             {
-                timerElem.dispatchSecond(ev, part1, part2);
+                timer.dispatchSecond(ev, part1, part2);
             }
         }
     }
 
     public final void onEvent(byte type, int param)
     {
-        for (int iter5 = 0; iter5 < this.timers.size(); iter5 += 1)
+        for (int index = 0; index < this.timers.size(); index += 1)
         {
-            Timer timerElem;
-            if ((timerElem = (Timer) this.timers.elementAt(iter5)) != null)
+            Timer timer;
+            if ((timer = (Timer) this.timers.elementAt(index)) != null)
             {
                 // Each timer is reset before its expired flag is read, so the removal sees the
                 // state reset leaves.
-                timerElem.reset();
-                if (timerElem.expired)
+                timer.reset();
+                if (timer.expired)
                 {
-                    this.timers.removeElement(timerElem);
-                    iter5 -= 1;
+                    this.timers.removeElement(timer);
+                    index -= 1;
                 }
             }
         }

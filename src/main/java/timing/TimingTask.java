@@ -3,15 +3,15 @@ package timing;
 public final class TimingTask implements Runnable{
     private final int taskCode;
 
-    public TimingTask(int ididi) {
-        taskCode = ididi;
+    public TimingTask(int code) {
+        taskCode = code;
     }
 
     @Override
     public final void run() {
         Entity entity = Pool.take(13);
         // Stays -1 when entity 13 is present and not in state 15.
-        int taskStatus = -1; //未知
+        int slot = -1; //未知
 
         if (null != entity && entity.state != 15) {
             // 距离超过 22 时移动到该位置
@@ -30,11 +30,11 @@ public final class TimingTask implements Runnable{
                 return;
             }
             // 37 is tried before 35; if neither is found, nothing is notified or updated.
-            if ((taskStatus = Entity.indexOf(37)) < 0 && (taskStatus = Entity.indexOf(35)) < 0) {
+            if ((slot = Entity.indexOf(37)) < 0 && (slot = Entity.indexOf(35)) < 0) {
                 return;
             }
         }
-        NotificationContainer.getDefault().notifyTimeout(taskCode, taskStatus);
+        NotificationContainer.getDefault().notifyTimeout(taskCode, slot);
 
         GameState.update();
         try {
