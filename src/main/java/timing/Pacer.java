@@ -2,8 +2,6 @@ package timing;
 
 import app.core.Static;
 
-import java.util.Random;
-
 public final class Pacer
 implements Runnable {
     private int limit;
@@ -42,7 +40,6 @@ implements Runnable {
 
     public static void cinitclone() {
         sleepMillis = 10L;
-        Random random = new Random();
     }
 
     public static void clears() {
