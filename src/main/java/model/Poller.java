@@ -10,9 +10,9 @@ public final class Poller implements Runnable {
                 Entity e = Registry.lookup(13);
                 if (e == null) { }
                 else {
-                    // pull the entity back when it drifts too far from the anchor
-                    if (Math.abs(e.x - Entity.anchor().x) > 22 || Math.abs(e.y - Entity.anchor().y) > 22) {
-                        Entity.clampTo(e.x, e.y);
+                    // walk to the entity when it is too far from the player
+                    if (Math.abs(e.x - Entity.player().x) > 22 || Math.abs(e.y - Entity.player().y) > 22) {
+                        Entity.walkTo(e.x, e.y);
                     }
                     Board.cells().advance(i, -1);
                     World.tick();
