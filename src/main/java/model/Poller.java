@@ -4,8 +4,7 @@ public final class Poller implements Runnable {
 
     @Override
     public void run() {
-        final int n = 30;
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < 30; i++) {
             if (World.currentSlot != i) {
                 Entity e = Registry.lookup(13);
                 if (e == null) { }
