@@ -63,7 +63,7 @@ public final class AutoAttack
 		}
 	}
 
-	protected final MapPoint drawPage(GameChar target,
+	protected final MapPoint findTarget(GameChar target,
 			int index, int range,
 			GameChar self,
 			boolean force) {
