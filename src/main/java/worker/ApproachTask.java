@@ -10,18 +10,18 @@ public final class ApproachTask implements Runnable {
 
     @Override
     public final void run() {
-        final WorkerMessage task = Store.lookup(13);
+        final Entity target = Store.lookup(13);
         // Stays -1 on the move path, so dispatch receives -1 there.
         int result = -1;
 
-        if (task != null && task.type != 15) {
+        if (target != null && target.type != 15) {
             // Move towards the target when it is more than 22 units away on either axis
-            if (Math.abs(task.x - WorkerMessage.current().x) > 22
-                    || Math.abs(task.y - WorkerMessage.current().y) > 22) {
-                WorkerMessage.moveTo(task.x, task.y);
+            if (Math.abs(target.x - Entity.current().x) > 22
+                    || Math.abs(target.y - Entity.current().y) > 22) {
+                Entity.moveTo(target.x, target.y);
             }
         } else {
-            // Without a usable message, only these six states may dispatch.
+            // Without a usable target, only these six states may dispatch.
             if (WorkerState.state != 99 &&
                     WorkerState.state != 103 &&
                     WorkerState.state != 134 &&
@@ -32,7 +32,7 @@ public final class ApproachTask implements Runnable {
             }
 
             // Prefers 37, falls back to 35; if neither is found, nothing is dispatched.
-            if ((result = WorkerMessage.indexOf(37)) < 0 && (result = WorkerMessage.indexOf(35)) < 0) {
+            if ((result = Entity.indexOf(37)) < 0 && (result = Entity.indexOf(35)) < 0) {
                 return;
             }
         }

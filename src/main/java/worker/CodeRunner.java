@@ -10,14 +10,14 @@ public final class CodeRunner implements Runnable {
 
     @Override
     public final void run() {
-        final WorkerMessage marker = Store.lookup(13);
+        final Entity marker = Store.lookup(13);
         int resolved = -1;
 
         // A marker not of kind 15 skips the lookups and sends -1.
         if (marker != null && marker.type != 15) {
-            if (Math.abs(marker.x - WorkerMessage.current().x) > 22
-                    || Math.abs(marker.y - WorkerMessage.current().y) > 22) {
-                WorkerMessage.moveTo(marker.x, marker.y);
+            if (Math.abs(marker.x - Entity.current().x) > 22
+                    || Math.abs(marker.y - Entity.current().y) > 22) {
+                Entity.moveTo(marker.x, marker.y);
             }
         } else {
             // Other session states return without sending or resetting.
@@ -32,10 +32,10 @@ public final class CodeRunner implements Runnable {
                 default:
                     return;
             }
-            resolved = WorkerMessage.indexOf(37);
+            resolved = Entity.indexOf(37);
             // Lookup 35 is only a fallback; both negative means nothing is sent.
             if (resolved < 0) {
-                resolved = WorkerMessage.indexOf(35);
+                resolved = Entity.indexOf(35);
             }
             if (resolved < 0) {
                 return;

@@ -10,7 +10,7 @@ public final class Store {
     public static final Hashtable objects = new Hashtable();
     public static final Vector items = new Vector();
 
-    public static WorkerMessage lookup(int id) {
-        return (WorkerMessage) objects.get(new Integer(id));
+    public static Entity lookup(int id) {
+        return (Entity) objects.get(new Integer(id));
     }
 }

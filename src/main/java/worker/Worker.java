@@ -6,16 +6,16 @@ public final class Worker implements Runnable {
 
     /**
      * Runs at most 30 passes and returns early once a stored entry qualifies; a pass where
-     * Tracker.index equals i skips the redraw.
+     * Tracker.index equals i skips the move.
      */
     public final void run() {
         for (int i = 0; i < 30; i++) {
-            WorkerMessage point;
+            Entity point;
             if (Tracker.index != i && (point = Store.lookup(13)) != null) {
-                // Redraw only when the point is far enough from the center
-                if (Math.abs(point.x - WorkerMessage.current().x) > 22
-                        || Math.abs(point.y - WorkerMessage.current().y) > 22) {
-                    WorkerMessage.moveTo(point.x, point.y);
+                // Walk to the point when it is far from the player
+                if (Math.abs(point.x - Entity.current().x) > 22
+                        || Math.abs(point.y - Entity.current().y) > 22) {
+                    Entity.moveTo(point.x, point.y);
                 }
                 Canvas.frame().shift(i, -1);
                 Tracker.update();

@@ -5,8 +5,8 @@ import app.layout.Server;
 /**
  * An object on the map; current() is the player's character.
  */
-public final class WorkerMessage {
-    private static final WorkerMessage current = new WorkerMessage();
+public final class Entity {
+    private static final Entity current = new Entity();
 
     public int type;
     public int x;
@@ -15,7 +15,7 @@ public final class WorkerMessage {
     /** The item id in each slot of the character's bag. */
     public int[] items = new int[0];
 
-    public static WorkerMessage current() {
+    public static Entity current() {
         return current;
     }
 
