@@ -14,7 +14,7 @@ public final class LanguageSettings extends SettingsBase {
    public final void applyLanguage() {
       // The old value is compared, so every call counts, even the silent ones.
       if(counter++ > 5) {
-         if(Language.getGroupMateKey("indLanguage") >= 0) {
+         if(Language.getStoredIndex("indLanguage") >= 0) {
             Screens.reset();
             Screens.languagePrompt.show();
             return;
