@@ -16,27 +16,27 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class LayoutStepper {
 
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public  int count = 0;
-    private int state;
+    private int mode;
 
     /**
      * Only modes 1 to 5 advance ticks. Mode 0 never reads or changes it.
      */
     private int ticks = 0;
 
-    public LayoutStepper(int first, int second, int state) {
-        this.first  = first;
-        this.second = second;
-        this.state  = state;
+    public LayoutStepper(int x, int y, int mode) {
+        this.x    = x;
+        this.y    = y;
+        this.mode = mode;
     }
 
     // ── advance — one tick ────────────────────────────
     public final void advance() {
-        // A state outside 0 to 5 matches no case, so advance never moves count and apply draws
+        // A mode outside 0 to 5 matches no case, so advance never moves count and apply draws
         // nothing.
-        switch (state) {
+        switch (mode) {
             case 0: count++; break;
 
             case 1:
@@ -55,14 +55,14 @@ public final class LayoutStepper {
 
     // ── apply — draws the frame selected by count ─────
     public final void apply(Graphics g) {
-        switch (state) {
+        switch (mode) {
             case 0:
                 g.drawRegion(Sprites.sheet3x3,
                     0,
                     count * 3,
                     3, 3,
                     0,
-                    first, second, 0);
+                    x, y, 0);
                 break;
 
             case 1:
@@ -71,7 +71,7 @@ public final class LayoutStepper {
                     count * 20,
                     20, 20,
                     0,
-                    first, second, 33);
+                    x, y, 33);
                 break;
 
             case 2:
@@ -82,7 +82,7 @@ public final class LayoutStepper {
                     count * 15,
                     14, 15,
                     0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
                 break;
 
             case 3:
@@ -93,7 +93,7 @@ public final class LayoutStepper {
                     count << 3,
                     8, 8,
                     0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
                 break;
 
             case 4:
@@ -102,7 +102,7 @@ public final class LayoutStepper {
                     count << 3,
                     8, 8,
                     0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
                 break;
 
             case 5:
@@ -111,7 +111,7 @@ public final class LayoutStepper {
                     count * 14,
                     14, 14,
                     0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
                 break;
         }
     }
