@@ -21,17 +21,17 @@ public final class LayoutData
     public String  labels[];
 
 
-    public LayoutData (byte n, String code, String title, String values [],
-                short kcode[], short flags)
+    public LayoutData (byte type, String names, String labels, String values [],
+                short code[], short flags)
     {
-        // A negative byte n stays negative once widened to int.
-        this.type       = n;
+        // A negative byte type stays negative once widened to int.
+        this.type       = type;
         // names and labels are both split out of packed strings
-	    this.names      = TextTables.nameTable.split (code, 155);
-	    this.labels     = TextTables.labelTable.split (title, 155);
-	    // The values and kcode arrays are stored by reference, not copied.
+	    this.names      = TextTables.nameTable.split (names, 155);
+	    this.labels     = TextTables.labelTable.split (labels, 155);
+	    // The values and code arrays are stored by reference, not copied.
 	    this.values     = values;
-	    this.code  = kcode;
+	    this.code  = code;
         this.flags      = flags;
     }
 
