@@ -1,5 +1,5 @@
 /*
- * Stand-in for the phone's SMS (WMA, JSR-120), which MicroEmulator lacks:
+ * The phone's SMS API (WMA, JSR-120), which MicroEmulator lacks:
  * the connection that makes and sends messages.
  */
 package javax.wireless.messaging;
