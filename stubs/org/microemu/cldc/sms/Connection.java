@@ -33,7 +33,7 @@ public class Connection implements MessageConnection, ClosedConnection {
         if (!TEXT_MESSAGE.equals(type)) {
             throw new IllegalArgumentException("message type: " + type);
         }
-        final TextMessage message = new TextMessage() {
+        return new TextMessage() {
             private String to = address;
             private String text;
 
@@ -53,7 +53,6 @@ public class Connection implements MessageConnection, ClosedConnection {
                 return text;
             }
         };
-        return message;
     }
 
     public void send(Message message) throws IOException {
