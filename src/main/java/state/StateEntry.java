@@ -89,7 +89,7 @@ public final class StateEntry{
         }
     }
     
-    public static void refreshAll(int k){ // removes the owner from the first entry with that key
+    public static void clearOwner(int k){ // removes the owner from the first entry with that key
         for(int i = 0; i < Registry.entries.size(); i++){
             StateEntry se;
             if ((se = (StateEntry)Registry.entries.elementAt(i)).key == k){
