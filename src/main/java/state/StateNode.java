@@ -23,13 +23,13 @@ public final class StateNode {
     public final void push(String s) {
         // Checked before appending, since appending changes the size; true only when this node
         // owns the current state and the registry points at its last element.
-        boolean flag = StateRegistry.hasCurrent && StateTree.current().owner() == this && StateRegistry.topIndex == stack.size() - 1;
-        StateStack statestack = StateBuilder.shared.create(s, 160);
-        for (int i = 0; i < statestack.size(); i++) {
-            stack.addElement(statestack.elementAt(i));
+        boolean atEnd = StateRegistry.hasCurrent && StateTree.current().owner() == this && StateRegistry.topIndex == stack.size() - 1;
+        StateStack lines = StateBuilder.shared.create(s, 160);
+        for (int i = 0; i < lines.size(); i++) {
+            stack.addElement(lines.elementAt(i));
         }
         trim();
-        if (flag) {
+        if (atEnd) {
             StateRegistry.cursor().reset();
         }
     }
