@@ -19,9 +19,9 @@ public final class Loader implements Runnable {
     /**
      * The fields are static, so each new instance overwrites the values of earlier ones.
      */
-    Loader(String s1, String s2) {
-        value = s1;
-        name = s2;
+    Loader(String value, String name) {
+        Loader.value = value;
+        Loader.name = name;
     }
 
     @Override
