@@ -13,7 +13,6 @@ public final class DataStore {
     public boolean loaded;
 
     public DataStore() {
-        new Cache();
         // Four blob slots start null; entries stays null until assigned.
         blobs = new byte[4][];
 
