@@ -20,9 +20,8 @@ public final class SmsSender implements Runnable {
         // The argument order differs from the constructor's, and the address is passed twice, as
         // connection address and as recipient. Each call starts its own thread, so both callbacks
         // run off the caller's thread.
-        Thread thread = new Thread(new SmsSender(
-            address, text, address, onSuccess, onFailure));
-        thread.start();
+        new Thread(new SmsSender(
+            address, text, address, onSuccess, onFailure)).start();
     }
 
     private SmsSender(String address,
