@@ -8,7 +8,7 @@ public final class ElementHolder {
     /**
      * Returns the value of the entry in {@code third} at this holder's index.
      */
-    public final int getIndex() {
+    public final int getValue() {
         // Throws if third or that entry is null, or index is out of range.
         return third.entries[index].value;
     }
