@@ -6,8 +6,8 @@ import javax.microedition.lcdui.Image;
 public final class SpriteSheet {
 
     private Image sheet;
-    private int cols;
-    private int rows;
+    private int frameWidth;
+    private int frameHeight;
     private int[] offsets;
     private int imageHeight;
     private int frameCount;
@@ -19,8 +19,8 @@ public final class SpriteSheet {
     public SpriteSheet(Image img, int frameWidth,
             int frameHeight) {
         sheet = img;
-        cols = frameWidth;
-        rows = frameHeight;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
         imageHeight = img.getHeight();
 
         // Frames are stacked vertically in the sheet.
@@ -36,7 +36,7 @@ public final class SpriteSheet {
         // Out-of-range indices draw nothing instead of throwing.
         if (frameIndex >= 0 && frameIndex < frameCount) {
             g.drawRegion(sheet, 0, offsets[frameIndex],
-                    cols, rows, transform, x, y, anchor);
+                    frameWidth, frameHeight, transform, x, y, anchor);
         }
     }
 }
