@@ -1,26 +1,26 @@
 package model;
 
 public class EntryList {
-    public EntryVector instance = new EntryVector();
+    public EntryVector entries = new EntryVector();
 
     /**
      * Calls handle on each non-null entry in index order; null slots are skipped, not removed.
      */
     public final void dispatch(Target target, int arg1, int arg2) {
-        for(int index=0; index < instance.size(); index++) {
+        for(int index=0; index < entries.size(); index++) {
             Entry entry;
 
-            if((entry = (Entry)instance.elementAt(index)) != null) {
+            if((entry = (Entry)entries.elementAt(index)) != null) {
                 entry.handle(target, arg1, arg2);
             }
         }
     }
 
     public final void dispatchAlt(Target target, int arg1, int arg2) {
-        for(int index=0; index < instance.size(); index++) {
+        for(int index=0; index < entries.size(); index++) {
             Entry entry;
 
-            if((entry = (Entry)instance.elementAt(index)) != null) {
+            if((entry = (Entry)entries.elementAt(index)) != null) {
                 entry.handleAlt(target, arg1, arg2);
             }
         }
@@ -31,14 +31,14 @@ public class EntryList {
      * entries be prepared first.
      */
     public final void process(byte kind, int code) {
-        for(int index=0; index < instance.size(); index++) {
+        for(int index=0; index < entries.size(); index++) {
             Entry entry;
 
-            if((entry = (Entry)instance.elementAt(index)) != null) {
+            if((entry = (Entry)entries.elementAt(index)) != null) {
                 entry.prepare();
                 // drop entries flagged as expired
                 if(entry.expired) {
-                    instance.removeElement(entry);
+                    entries.removeElement(entry);
                     index--;
                 }
             }
@@ -46,11 +46,11 @@ public class EntryList {
 
         // these kind/code combinations clear every entry
         if(((kind == 0) && (code == 14))) {
-            instance.removeAllElements();
+            entries.removeAllElements();
         }
 
         if(((kind == 1) && (code == 0))) {
-            instance.removeAllElements();
+            entries.removeAllElements();
         }
     }
 }
