@@ -1,5 +1,7 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * LayoutStepper — steps a frame counter and draws the current frame of a
  * vertical sprite strip at a fixed position.
@@ -14,27 +16,27 @@ package layout;
  */
 public final class LayoutStepper {
 
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public  int count = 0;
-    private int state;
+    private int mode;
 
     /**
      * Only modes 1 to 5 advance ticks. Mode 0 never reads or changes it.
      */
     private int ticks = 0;
 
-    public LayoutStepper(int first, int second, int state) {
-        this.first  = first;
-        this.second = second;
-        this.state  = state;
+    public LayoutStepper(int x, int y, int mode) {
+        this.x    = x;
+        this.y    = y;
+        this.mode = mode;
     }
 
     // ── advance — one tick ────────────────────────────
     public final void advance() {
-        // A state outside 0 to 5 matches no case, so advance never moves count and apply draws
+        // A mode outside 0 to 5 matches no case, so advance never moves count and apply draws
         // nothing.
-        switch (state) {
+        switch (mode) {
             case 0: count++; break;
 
             case 1:
@@ -52,64 +54,64 @@ public final class LayoutStepper {
     }
 
     // ── apply — draws the frame selected by count ─────
-    public final void apply(SpriteCanvas target) {
-        switch (state) {
+    public final void apply(Graphics g) {
+        switch (mode) {
             case 0:
-                target.drawSprite(Sprites.sheet3x3,
+                g.drawRegion(Sprites.sheet3x3,
                     0,
                     count * 3,
                     3, 3,
                     0,
-                    first, second, 0);
+                    x, y, 0);
                 break;
 
             case 1:
-                target.drawSprite(Sprites.sheet20x20,
+                g.drawRegion(Sprites.sheet20x20,
                     0,
                     count * 20,
                     20, 20,
                     0,
-                    first, second, 33);
+                    x, y, 33);
                 break;
 
             case 2:
                 // The source row is count times the frame height. For example, count 3 selects
                 // rows 45 to 59 of the 15-pixel-high strip.
-                target.drawSprite(Sprites.sheet14x15,
+                g.drawRegion(Sprites.sheet14x15,
                     0,
                     count * 15,
                     14, 15,
                     0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
                 break;
 
             case 3:
                 // count << 3 equals count * 8, matching the 8-pixel frames. For example, count 2
                 // starts at row 16.
-                target.drawSprite(Sprites.sheet8x8,
+                g.drawRegion(Sprites.sheet8x8,
                     0,
                     count << 3,
                     8, 8,
                     0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
                 break;
 
             case 4:
-                target.drawSprite(Sprites.sheet8x8Alt,
+                g.drawRegion(Sprites.sheet8x8Alt,
                     0,
                     count << 3,
                     8, 8,
                     0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
                 break;
 
             case 5:
-                target.drawSprite(Sprites.sheet14x14,
+                g.drawRegion(Sprites.sheet14x14,
                     0,
                     count * 14,
                     14, 14,
                     0,
-                    first + 20, second + 4, 20);
+                    x + 20, y + 4, 20);
                 break;
         }
     }

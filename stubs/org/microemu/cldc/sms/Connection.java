@@ -1,5 +1,5 @@
 /*
- * Stand-in for the phone's SMS (WMA, JSR-120), which MicroEmulator lacks:
+ * The phone's SMS API (WMA, JSR-120), which MicroEmulator lacks:
  * MicroEmulator's javax.microedition.io.Connector opens sms://... with this
  * class. Sending a text message prints one line with its address and text;
  * an address that is not sms://... fails with an IOException.
@@ -33,7 +33,7 @@ public class Connection implements MessageConnection, ClosedConnection {
         if (!TEXT_MESSAGE.equals(type)) {
             throw new IllegalArgumentException("message type: " + type);
         }
-        final TextMessage message = new TextMessage() {
+        return new TextMessage() {
             private String to = address;
             private String text;
 
@@ -53,7 +53,6 @@ public class Connection implements MessageConnection, ClosedConnection {
                 return text;
             }
         };
-        return message;
     }
 
     public void send(Message message) throws IOException {
