@@ -1,5 +1,5 @@
 /*
- * A simple game server for this client. The client's
+ * Stand-in for the game's server: a plain stand-in, not rebuilt. The client's
  * connection hands it each message it sends (the handshake with host, port and
  * version; each request with its command and values; each binary message with
  * its type and body). It prints one line a message, keeps them in order, and

@@ -1,5 +1,5 @@
 /*
- * The phone's SMS API (WMA, JSR-120), which MicroEmulator lacks:
+ * Stand-in for the phone's SMS (WMA, JSR-120), which MicroEmulator lacks:
  * a message with the address it goes to.
  */
 package javax.wireless.messaging;

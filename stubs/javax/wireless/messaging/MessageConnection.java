@@ -1,5 +1,5 @@
 /*
- * The phone's SMS API (WMA, JSR-120), which MicroEmulator lacks:
+ * Stand-in for the phone's SMS (WMA, JSR-120), which MicroEmulator lacks:
  * the connection that makes and sends messages.
  */
 package javax.wireless.messaging;

@@ -1,5 +1,5 @@
 /*
- * The phone's SMS API (WMA, JSR-120), which MicroEmulator lacks:
+ * Stand-in for the phone's SMS (WMA, JSR-120), which MicroEmulator lacks:
  * MicroEmulator's javax.microedition.io.Connector opens sms://... with this
  * class. Sending a text message prints one line with its address and text;
  * an address that is not sms://... fails with an IOException.
