@@ -1,5 +1,6 @@
 package app.timing;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -33,7 +34,7 @@ public final class SpriteStrip {
   /**
      * Draw a single frame, using precomputed row offsets.
      */
-  public final void draw(int index, int x, int y, int transform, int anchor, Renderer graphics) {
+  public final void draw(int index, int x, int y, int transform, int anchor, Graphics graphics) {
     // Out-of-range indices draw nothing, silently. Frames are read from source x 0.
     if (index >= 0 && index < frameCount)
       graphics.drawRegion(

@@ -1,5 +1,6 @@
 package app.timing;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -25,9 +26,9 @@ public final class Tile {
 		return null;
 	}
 
-	public final void draw(Renderer graphics) {
+	public final void draw(Graphics graphics) {
 		if (!GameState.hidden && cachedImage() != null) {
-			// 33: anchor flags passed through to the renderer
+			// 33: anchor flags passed through to drawImage
 			graphics.drawImage((Image) cachedImage(), x, y, 33);
 		}
 	}
