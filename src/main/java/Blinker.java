@@ -1,4 +1,4 @@
-import app.layout.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 public final class Blinker {
     // fields
@@ -16,7 +16,7 @@ public final class Blinker {
     public boolean blinkOn = false;
 
     // draw routine
-    public final void draw(int x, int y, Canvas c) {
+    public final void draw(int x, int y, Graphics c) {
         Sprites.draw(c, item.sprite, x, y, 0, Anchor.CENTER);
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {

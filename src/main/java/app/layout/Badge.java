@@ -1,5 +1,6 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Badge {
@@ -24,7 +25,7 @@ public final class Badge {
         return null;
     }
 
-    public final void draw(Canvas g) {
+    public final void draw(Graphics g) {
         // Nothing is drawn when no image is cached under the id.
         if (!Settings.drawingDisabled && findImage() != null) {
             g.drawImage((Image) findImage(), this.x, this.y, 33);

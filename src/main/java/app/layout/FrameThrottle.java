@@ -1,5 +1,7 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameThrottle
 {
     public Frame[] tiles;
@@ -15,7 +17,7 @@ public final class FrameThrottle
     public int tileIndex;
     public int endIndex;
 
-    public final void drawTile(int x, int y, Canvas canvas)
+    public final void drawTile(int x, int y, Graphics canvas)
     {
         TileHelper.drawTileAt(canvas, sprite.frame, x, y, 0, TileAssets.bitmap);
         long timeElapsed = System.currentTimeMillis() - startTime;

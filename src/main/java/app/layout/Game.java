@@ -1,9 +1,11 @@
 package app.layout;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** The running game: the lcdui Canvas that the start shows, and its loop. */
-public final class Game extends javax.microedition.lcdui.Canvas implements Runnable {
+public final class Game extends Canvas implements Runnable {
     static int tick = 250;
     private static Game current;
     public boolean running;
@@ -64,14 +66,13 @@ public final class Game extends javax.microedition.lcdui.Canvas implements Runna
         }
     }
 
-    protected final void paint(javax.microedition.lcdui.Graphics g) {
+    protected final void paint(Graphics g) {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
-        Canvas canvas = new Canvas(g);
-        icon.drawTile(30, 30, canvas);
-        effect.render(canvas);
-        sheet.drawTile(Timing.speed % 4, 100, 20, 0, 20, canvas);
-        badge.draw(canvas);
+        icon.drawTile(30, 30, g);
+        effect.render(g);
+        sheet.drawTile(Timing.speed % 4, 100, 20, 0, 20, g);
+        badge.draw(g);
         g.setColor(0xffffff);
         g.drawString(Scheduler.index < 0 ? "Auto" : Scheduler.current().toString(), 2, getHeight() - 2, 36);
         if (MatchContext.message != null) {

@@ -1,5 +1,7 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LayoutAnimator
 {
 
@@ -64,11 +66,11 @@ public final class LayoutAnimator
      * Each mode passes frame times its cell size as the offset, so frame 4 with the 15px strip
      * gives 60. A mode outside 0 to 5 draws nothing.
      */
-    public final void render(Canvas buffer)
+    public final void render(Graphics buffer)
     {
         if (mode == 0)
         {
-            buffer.draw
+            buffer.drawRegion
             (
                 Sprites.FRAMES_3PX,
                 0, frame * 3, 3, 3, 0, id, size,
@@ -79,7 +81,7 @@ public final class LayoutAnimator
         else if (mode == 1)
         {
 
-            buffer.draw
+            buffer.drawRegion
             (
                 Sprites.FRAMES_20PX,
                 0, frame * 20, 20, 20, 0, id, size,
@@ -89,7 +91,7 @@ public final class LayoutAnimator
 
         else if (mode == 2)
         {
-            buffer.draw
+            buffer.drawRegion
             (
                 Sprites.FRAMES_15PX
                 ,
@@ -101,7 +103,7 @@ public final class LayoutAnimator
         {
 
             // frame << 3 equals frame * 8, so frame 5 gives 40.
-            buffer.draw
+            buffer.drawRegion
             (
                 Sprites.FRAMES_8PX
                 ,
@@ -112,7 +114,7 @@ public final class LayoutAnimator
         else if (mode == 4)
         {
 
-            buffer.draw
+            buffer.drawRegion
             (
                 Sprites.FRAMES_8PX_SECOND
                 ,
@@ -123,7 +125,7 @@ public final class LayoutAnimator
         else if (mode == 5)
         {
 
-            buffer.draw
+            buffer.drawRegion
             (
                 Sprites.FRAMES_14PX
                 ,

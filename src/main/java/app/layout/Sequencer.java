@@ -1,5 +1,7 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer {
 
     private int phase;
@@ -28,14 +30,14 @@ public final class Sequencer {
         }
     }
 
-    public final void advance(Canvas rule) {
+    public final void advance(Graphics rule) {
         // The third argument is pass times the step width, so phase 1 at pass 2 gives 40. Phases 2
         // to 5 add 20 to base and 4 to limit, and other phases emit nothing.
-        if (phase == 0) rule.draw(Sprites.FRAMES_3PX, 0, pass * 3, 3, 3, 0, base, limit, 0);
-        else if (phase == 1) rule.draw(Sprites.FRAMES_20PX, 0, pass * 20, 20, 20, 0, base, limit, 33);
-        else if (phase == 2) rule.draw(Sprites.FRAMES_15PX, 0, pass * 15, 14, 15, 0, base + 20, limit + 4, 20);
-        else if (phase == 3) rule.draw(Sprites.FRAMES_8PX, 0, pass << 3, 8, 8, 0, base + 20, limit + 4, 20);
-        else if (phase == 4) rule.draw(Sprites.FRAMES_8PX_SECOND, 0, pass << 3, 8, 8, 0, base + 20, limit + 4, 20);
-        else if (phase == 5) rule.draw(Sprites.FRAMES_14PX, 0, pass * 14, 14, 14, 0, base + 20, limit + 4, 20);
+        if (phase == 0) rule.drawRegion(Sprites.FRAMES_3PX, 0, pass * 3, 3, 3, 0, base, limit, 0);
+        else if (phase == 1) rule.drawRegion(Sprites.FRAMES_20PX, 0, pass * 20, 20, 20, 0, base, limit, 33);
+        else if (phase == 2) rule.drawRegion(Sprites.FRAMES_15PX, 0, pass * 15, 14, 15, 0, base + 20, limit + 4, 20);
+        else if (phase == 3) rule.drawRegion(Sprites.FRAMES_8PX, 0, pass << 3, 8, 8, 0, base + 20, limit + 4, 20);
+        else if (phase == 4) rule.drawRegion(Sprites.FRAMES_8PX_SECOND, 0, pass << 3, 8, 8, 0, base + 20, limit + 4, 20);
+        else if (phase == 5) rule.drawRegion(Sprites.FRAMES_14PX, 0, pass * 14, 14, 14, 0, base + 20, limit + 4, 20);
     }
 }

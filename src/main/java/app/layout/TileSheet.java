@@ -1,5 +1,6 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -26,12 +27,12 @@ public final class TileSheet {
         }
     }
 
-    public void drawTile(int index, int dstX, int dstY, int srcX, int srcY, Canvas g) {
+    public void drawTile(int index, int dstX, int dstY, int srcX, int srcY, Graphics g) {
         // Out-of-range indices draw nothing instead of throwing.
         if (index >= 0 && index < tileRows) {
             int srcY2 = offsets[index];
             // Source x is always 0 because tiles form a single column.
-            g.draw(this.image, 0, srcY2, tileWidth, tileHeight, srcX, dstX, dstY, srcY);
+            g.drawRegion(this.image, 0, srcY2, tileWidth, tileHeight, srcX, dstX, dstY, srcY);
         }
     }
 }

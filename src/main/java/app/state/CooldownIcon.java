@@ -1,6 +1,6 @@
 package app.state;
 
-import app.layout.Graphics;
+import javax.microedition.lcdui.Graphics;
 
 public final class CooldownIcon {
    public int damage;

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.layout.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 public final class StateHolder {
     public Snapshot current;
@@ -16,7 +16,7 @@ public final class StateHolder {
     public Cell[] cells;
     public boolean dirty = false;
 
-    public final void paint(int x, int y, Canvas c) {
+    public final void paint(int x, int y, Graphics c) {
         Painter.drawImage(c, this.current.image, x, y, 0, Align.CENTER);
         long elapsed = System.currentTimeMillis() - this.startTime;
         if (elapsed >= this.limit) {

@@ -1,6 +1,6 @@
 package app.worker;
 
-import app.layout.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 public final class LoadingIndicator
 {
@@ -50,7 +50,7 @@ public final class LoadingIndicator
 			return true;
 	}
 	
-	public final void draw(int x, int y, Canvas canvas)
+	public final void draw(int x, int y, Graphics canvas)
 	{
 		Renderer.draw(
 			canvas,

@@ -1,6 +1,6 @@
 package app.worker2;
 
-import app.layout.Canvas;
+import javax.microedition.lcdui.Graphics;
 
 public final class Stepper {
     private int id;
@@ -46,34 +46,34 @@ public final class Stepper {
 	 * The third argument is count times a per-stage step, so stage 1 with count 3 passes 60.
 	 * Stages outside 0 to 5 draw nothing.
 	 */
-	public final void apply(Canvas canvas) {
+	public final void apply(Graphics canvas) {
 		if (this.stage == 0) {
-			canvas.draw(Tables.table0, 0, this.count * 3, 3, 3, 0, this.id,this.offset, 0);
+			canvas.drawRegion(Tables.table0, 0, this.count * 3, 3, 3, 0, this.id,this.offset, 0);
 			return;
 		}
 		if (this.stage == 1) {
-			canvas.draw(Tables.table1, 0, this.count * 20, 20, 20, 0, this.id,
+			canvas.drawRegion(Tables.table1, 0, this.count * 20, 20, 20, 0, this.id,
               this.offset,33);
 			return;
 		}  
 		if (this.stage == 2) {
-			canvas.draw(Tables.table2, 0, this.count * 15, 14, 15, 0, this.id + 20,
+			canvas.drawRegion(Tables.table2, 0, this.count * 15, 14, 15, 0, this.id + 20,
               this.offset + 4,20);
 			return;
 		}
 		if (this.stage == 3) {
 			// Shifting by 3 multiplies count by 8.
-			canvas.draw(Tables.table3, 0, this.count << 3, 8, 8, 0, this.id + 20,
+			canvas.drawRegion(Tables.table3, 0, this.count << 3, 8, 8, 0, this.id + 20,
               this.offset + 4,20);
 			return;
 		}  
 		  if (this.stage == 4) {
-			canvas.draw(Tables.table4, 0, this.count << 3, 8, 8, 0, this.id + 20,
+			canvas.drawRegion(Tables.table4, 0, this.count << 3, 8, 8, 0, this.id + 20,
               this.offset + 4,20);
 			return;
 		}  
 		  if (this.stage == 5) {
-			canvas.draw(Tables.table5, 0, this.count * 14, 14, 14, 0, this.id + 20,
+			canvas.drawRegion(Tables.table5, 0, this.count * 14, 14, 14, 0, this.id + 20,
               this.offset + 4,20);
 			return;
 		}  
