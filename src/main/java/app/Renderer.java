@@ -1,10 +1,11 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** Draws a whole image. */
 public final class Renderer {
-    public static void draw(Canvas canvas, Image image, int x, int y, int transform, int anchor) {
+    public static void draw(Graphics canvas, Image image, int x, int y, int transform, int anchor) {
         canvas.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Worker {
 	private int left;
 	private int top;
@@ -34,7 +36,7 @@ public final class Worker {
 	}
 	
 	// Draws the current frame of the sprite sheet that belongs to this mode.
-	public final void run(Canvas layout){
+	public final void run(Graphics layout){
 		if (mode == 0){
 			layout.drawRegion(Images.sheet3x3, 0, this.step * 3, 3, 3, 0, this.left, this.top, 0);
 		} else if (mode == 1){
