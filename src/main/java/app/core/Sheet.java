@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // Basic image strip helper.
@@ -26,10 +27,10 @@ public final class Sheet {
         }
     }
 
-    public final void paintTile(int row, int x, int y, int t, int align, Surface g) {
+    public final void paintTile(int row, int x, int y, int t, int align, Graphics g) {
         // Rows outside 0..rows-1 are silently skipped, so nothing is drawn and no index error
         // occurs.
         if (row >= 0 && row < rows)
-            g.update(sheet, 0, rowOffsets[row], tileWidth, tileHeight, t, x, y, align);
+            g.drawRegion(sheet, 0, rowOffsets[row], tileWidth, tileHeight, t, x, y, align);
     }
 }
