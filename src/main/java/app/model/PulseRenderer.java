@@ -1,5 +1,7 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+
 /*
  * Summary
  *   Draws a sprite and, while a timed period is running, a shaded overlay
@@ -46,11 +48,11 @@ public final class PulseRenderer {
 	 * Parameters
 	 *   int xPos　- X-axis position
 	 *   int yPos  - Y-axis position
-	 *   Canvas canvas - Canvas object that will recieve the drawing
+	 *   Graphics canvas - Graphics object that will recieve the drawing
 	 */
 	public final void draw(int xPos,
 			int yPos,
-			Canvas canvas) {
+			Graphics canvas) {
 		// Drawn first so the overlay lands on top of the sprite.
 		Renderer.drawSprite(canvas,
 				sprite.image,
@@ -68,7 +70,7 @@ public final class PulseRenderer {
 			int i2 = (int)(l*18L/duration);
 			// The box is 18x18 centred on xPos,yPos; its top moves down by i2 while its bottom
 			// stays at yPos+9.
-			canvas.drawPulse(xPos-9, yPos - 9 + i2 , 18, 18 - i2);
+			canvas.fillRect(xPos-9, yPos - 9 + i2 , 18, 18 - i2);
 			return;
 		}
 		// Reached only once the period has elapsed.

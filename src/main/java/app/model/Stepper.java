@@ -1,5 +1,7 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
 	private int start;
 	private int end;
@@ -41,7 +43,7 @@ public final class Stepper {
 	 * Frames are stacked vertically, so source y is count times frame height: count 2 on the 20x20
 	 * sheet reads y 40.
 	 */
-	public final void draw(Renderer renderer) {
+	public final void draw(Graphics renderer) {
 		// arguments: image, source x, source y, width, height, transform, target x, target y, anchor
 		if (step == 0) {
 			renderer.drawRegion(Sprites.sprite3x3,

@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -26,7 +27,7 @@ public final class TileSheet {
     }
 
     /** Draws band {@code i}; an index outside the sheet draws nothing. */
-    public final void drawTile(int i, int x, int y, int transform, int anchor, Surface g) {
+    public final void drawTile(int i, int x, int y, int transform, int anchor, Graphics g) {
         if (i < 0 || i >= n) return;
         g.drawRegion(sheet, 0, top[i], bandW, bandH, transform, x, y, anchor);
     }
