@@ -7,17 +7,17 @@ public final class PigGame extends AutoTask {
     }
 
     public final void update() {
-        Player card;
+        Player player;
 
         // A dead player stops the automation entirely instead of moving on to the next task.
-        if((card = Player.current()).hp <= 0) {
+        if((player = Player.current()).hp <= 0) {
             AutoTask.setStopped(true);
             return;
         }
 
         // Farming runs only while status is 20 and route nodes remain; otherwise control passes to
         // the scheduler.
-        if(card.status == 20 && card.route.step < card.route.nodes.length-1) {
+        if(player.status == 20 && player.route.step < player.route.nodes.length-1) {
 
             if(GameMap.mapId != 74) {
                 goToMap(74, -2, -1, -1);
@@ -34,8 +34,8 @@ public final class PigGame extends AutoTask {
                 int now = (int)(System.currentTimeMillis() / 1000);
                 // Skip healing while effect 21 still has at least 2 seconds left
                 for(int k = 0; k < Player.current().effects.size(); k ++) {
-                    Effect other;
-                    if((other = (Effect)Player.current().effects.elementAt(k)).template.id == 21 && other.duration - (now - other.startTime) >= 2) {
+                    Effect effect;
+                    if((effect = (Effect)Player.current().effects.elementAt(k)).template.id == 21 && effect.duration - (now - effect.startTime) >= 2) {
                         return;
                     }
                 }

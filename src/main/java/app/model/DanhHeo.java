@@ -7,15 +7,15 @@ public class DanhHeo extends AutoTask {
 	}
 
 	public final void update() {
-		Player item = null;
+		Player player = null;
 		// A dead player ends the automation instead of acting.
-		if ((item = Player.current()).hp <= 0) {
+		if ((player = Player.current()).hp <= 0) {
 			AutoTask.stop(true);
 			return;
 		}
 
 		// Works task 20 only until its last step; from then on control passes to the next task.
-		if (item.taskId == 20 && item.task.step < item.task.steps.length - 1) {
+		if (player.taskId == 20 && player.task.step < player.task.steps.length - 1) {
 			if (GameMap.mapId != 74) {
 				this.goToMap(74, -2, -1, -1);
 				return;
@@ -30,9 +30,9 @@ public class DanhHeo extends AutoTask {
 			if (Player.current().hp < Player.current().maxHp * 3 / 4) {
 				int now = (int) (System.currentTimeMillis() / 1000);
 				for (int index = 0; index < Player.current().effects.size(); index++) {
-					Effect other = null;
+					Effect effect = null;
 					// an effect 21 with at least two seconds left makes item 16 unnecessary
-					if ((other = (Effect) Player.current().effects.elementAt(index)).template.id == 21 && other.duration - (now - other.startTime) >= 2) {
+					if ((effect = (Effect) Player.current().effects.elementAt(index)).template.id == 21 && effect.duration - (now - effect.startTime) >= 2) {
 						return;
 					}
 				}
