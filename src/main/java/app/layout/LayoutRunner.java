@@ -15,37 +15,37 @@ implements Runnable {
     /**
      * slot picks which lists this runner checks and whose links it dispatches.
      */
-    LayoutRunner(int n) {
-        this.slot = n;
+    LayoutRunner(int slot) {
+        this.slot = slot;
     }
 
     @Override
     public final void run() {
-        LinkEntry[] linklArray = LinkRegistry.getInstance().activeLinks;
-        int n2 = 0;
-        for (int n = 0; n < linklArray.length; n++) {
-            if (linklArray[n] == null) {
-                n2++;
+        LinkEntry[] activeLinks = LinkRegistry.getInstance().activeLinks;
+        int freeActive = 0;
+        for (int i = 0; i < activeLinks.length; i++) {
+            if (activeLinks[i] == null) {
+                freeActive++;
             }
         }
         LinkRegistry.getPrimaryList(this.slot).size();
-        int n3 = LinkRegistry.getSecondaryList(this.slot).size();
-        LinkEntry[] linklArray2 = LinkRegistry.getInstance().pendingLinks;
-        int n5 = 0;
+        int queued = LinkRegistry.getSecondaryList(this.slot).size();
+        LinkEntry[] pendingLinks = LinkRegistry.getInstance().pendingLinks;
+        int freePending = 0;
         // Null positions count as free; with none free, run dispatches nothing.
-        for (int n4 = 0; n4 < linklArray2.length; n4++) {
-            if (linklArray2[n4] == null) {
-                n5++;
+        for (int i = 0; i < pendingLinks.length; i++) {
+            if (pendingLinks[i] == null) {
+                freePending++;
             }
         }
         // Only proceed while there is queued work for this slot and a free pending position
-        if (pending && n3 > 0 && n5 > 0) {
+        if (pending && queued > 0 && freePending > 0) {
             Notifier.instance().signal(4);
-            for (int n6 = 0; n6 < LinkRegistry.getInstance().activeLinks.length; n6++) {
-                LinkEntry linkl;
-                if ((linkl = LinkRegistry.getInstance().activeLinks[n6]) != null
-                        && linkl.owner.slot == this.slot) {
-                    Dispatcher.getInstance().dispatch(linkl.data);
+            for (int i = 0; i < LinkRegistry.getInstance().activeLinks.length; i++) {
+                LinkEntry link;
+                if ((link = LinkRegistry.getInstance().activeLinks[i]) != null
+                        && link.owner.slot == this.slot) {
+                    Dispatcher.getInstance().dispatch(link.data);
                 }
             }
             // pending is static, so clearing it stops every runner, of any slot, until something
