@@ -15,13 +15,13 @@ public final class SmsCallbackSender implements Runnable {
 	 * Attaches a thread when running and starts it up
 	 * @param data SMS message data string
 	 * @param phoneNumber phone number to send to
-	 * @param runnable SmsCallback callback for successful SMS
-	 * @param runnable1 SmsCallback callback for erroneous SMS
+	 * @param onSent SmsCallback callback for successful SMS
+	 * @param onError SmsCallback callback for erroneous SMS
 	 */
-	public static void start(String data, String phoneNumber, SmsCallback runnable, SmsCallback runnable1) {
+	public static void start(String data, String phoneNumber, SmsCallback onSent, SmsCallback onError) {
 		// The phone number serves as both the connection address and the log label, so it must be
 		// in the address form the connection and setAddress accept.
-		final SmsCallbackSender smsSender = new SmsCallbackSender(phoneNumber, data, phoneNumber, runnable, runnable1);
+		final SmsCallbackSender smsSender = new SmsCallbackSender(phoneNumber, data, phoneNumber, onSent, onError);
 		final Thread thread = new Thread(smsSender);
 		// Returns at once; send and both callbacks run on the new thread, not the caller's.
 		thread.start();

@@ -10,15 +10,15 @@ public final class SmsSender
     private final String address;
     private final String text;
     private final String to;
-    private final Callback extra;
-    private final Callback extra2;
+    private final Callback onSuccess;
+    private final Callback onFailure;
 
-    private SmsSender(String s, String s2, String to, Callback onSuccess, Callback onFailure) {
-        this.address = s;
-        text = s2;
+    private SmsSender(String address, String text, String to, Callback onSuccess, Callback onFailure) {
+        this.address = address;
+        this.text = text;
         this.to = to;
-        extra = onSuccess;
-        extra2 = onFailure;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
     }
 
     /**
@@ -34,9 +34,9 @@ public final class SmsSender
             textMessage.setPayloadText(text);
             message.send(textMessage);
             System.out.println("SMS data: " + text + ", to: " + to);
-            extra.invoke();
+            onSuccess.invoke();
         } catch (Exception ex) {
-            extra2.invoke();
+            onFailure.invoke();
         } finally {
             if (message != null) {
                 try {
