@@ -13,6 +13,6 @@ public final class ChatScreen {
 
     /** Selects the last line of the active tab. */
     public final void scrollToEnd() {
-        selectedLine = App.getInstance().getActiveTab().pages.size() - 1;
+        selectedLine = App.getInstance().getActiveTab().lines.size() - 1;
     }
 }

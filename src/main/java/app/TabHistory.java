@@ -12,7 +12,7 @@ public final class TabHistory {
 	/**
 	 * Wrapped text lines of this tab.
 	 */
-	public SynchronizedVector pages = new SynchronizedVector();
+	public SynchronizedVector lines = new SynchronizedVector();
 
 	public long stamp = 0L;
 
@@ -28,8 +28,8 @@ public final class TabHistory {
 
 	// Keeps at most 50 lines; the first line stays, the oldest one after it is dropped
 	void trim() {
-		while (pages.size() > 50) {
-			pages.removeElementAt(1);
+		while (lines.size() > 50) {
+			lines.removeElementAt(1);
 		}
 	}
 
@@ -37,22 +37,22 @@ public final class TabHistory {
 	 * Wraps the text into lines and appends them.
 	 * If this tab is shown and its last line was selected, the view follows the new end.
 	 */
-	public final void push(String displayURL) {
-		boolean replaceLastActive = false;
+	public final void push(String text) {
+		boolean atEnd = false;
 		// Must be read before appending: afterwards size() - 1 points at the new last line, not
 		// the one that was selected.
 		if (ChatScreen.shown && App.getInstance().getActiveTab() == this
-				&& ChatScreen.selectedLine == pages.size() - 1)
-			replaceLastActive = true;
+				&& ChatScreen.selectedLine == lines.size() - 1)
+			atEnd = true;
 
-		SynchronizedVector linkPage = TextLayout.defaultFont.wrapLines(displayURL, 0xA0);
+		SynchronizedVector wrapped = TextLayout.defaultFont.wrapLines(text, 0xA0);
 
-		for (int i = 0; i < linkPage.size(); i++) {
-			pages.addElement(linkPage.elementAt(i));
+		for (int i = 0; i < wrapped.size(); i++) {
+			lines.addElement(wrapped.elementAt(i));
 		}
 		// Runs on every push, so at most 50 lines remain after each call.
 		trim();
-		if (replaceLastActive != false)
+		if (atEnd != false)
 			ChatScreen.getView().scrollToEnd();
 	}
 
