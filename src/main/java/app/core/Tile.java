@@ -9,13 +9,13 @@ public final class Tile extends Base {
     }
 
     @Override
-    public final void update(Registry n, byte a, byte b) {
+    public final void update(Registry player, byte a, byte b) {
     }
 
     @Override
-    public final boolean isPast(Registry n) {
+    public final boolean isPast(Registry player) {
         // Strictly greater, so an equal count is not yet past.
-        if (n.count > this.offset) { return true; }
+        if (player.count > this.offset) { return true; }
         return false;
     }
 

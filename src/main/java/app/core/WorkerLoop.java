@@ -5,35 +5,35 @@ public final class WorkerLoop implements Runnable{
         // Runs at most 30 passes and ends early only from the item scan below, so with no
         // qualifying item all 30 passes always run.
         for(
-            int loopStall = 0;
-            loopStall < 30;
-            loopStall++
+            int slot = 0;
+            slot < 30;
+            slot++
         ){
             // The lookup is skipped on a pass whose index equals the registry count.
-            if(Grid.count != loopStall){
-                final Entity TARGET = Locator.find(
+            if(Grid.count != slot){
+                final Entity target = Locator.find(
                     13
                 );
-                if(TARGET != null){
+                if(target != null){
                     // move onto the target when it is out of reach
                     if((
                             Math.abs(
-                                TARGET.x - Entity.current().x
+                                target.x - Entity.current().x
                             ) > 22
                         )
                         || (
                             Math.abs(
-                                TARGET.y - Entity.current().y
+                                target.y - Entity.current().y
                             ) > 22
                         )
                     ){
                         // Either axis past 22 moves us, so reach is a square: offsets (20, 23)
                         // move, (22, 22) do not.
                         Entity.place(
-                            TARGET.x, TARGET.y
+                            target.x, target.y
                         );
                     }
-                    Screen.root().update(loopStall, -1);
+                    Screen.root().update(slot, -1);
 
                     Grid.reset();
                     try{
@@ -51,14 +51,14 @@ public final class WorkerLoop implements Runnable{
                 j < Locator.items.size();
                 j++
             ){
-                final Item ITEM = (
+                final Item item = (
                     Item
                 )Locator.items.elementAt(j);
                 // stop as soon as any active item remains
                 if(
-                    ITEM.active
-                    && ITEM.level > 0
-                    && (ITEM.count != 0)
+                    item.active
+                    && item.level > 0
+                    && (item.count != 0)
                 ){
                     return;
                 }
