@@ -9,22 +9,22 @@ public final class ConstantTable {
     public String namesA[];
     public String namesB[];
 
-    public ConstantTable(byte dull, String buggy, String rust, String names[], short brain[], short total) {
+    public ConstantTable(byte code, String firstSource, String secondSource, String names[], short shorts[], short extra) {
 
         // The byte widens with its sign kept, so a negative argument gives a negative code.
-        code = dull;
+        this.code = code;
 
         // both name lists arrive encoded and are decoded with key 155
-        namesA = TextLayout.defaultFont.decode(buggy, 155);
+        namesA = TextLayout.defaultFont.decode(firstSource, 155);
 
-        namesB = TextLayout.defaultFont.decode(rust, 155);
+        namesB = TextLayout.defaultFont.decode(secondSource, 155);
 
         // The caller's arrays are kept, not copied, so later changes show through.
         labels = names;
 
-        shorts = brain;
+        this.shorts = shorts;
 
-        extra = total;
+        this.extra = extra;
 
     }
 
