@@ -14,12 +14,12 @@ public final class AutoMission extends AutoTask {
         missionName = ten;
     }
 
-    public final boolean isAbove(Player device) {
-        return device.level >= 17;
+    public final boolean isAbove(Player player) {
+        return player.level >= 17;
     }
 
-    public final void handle(Player device, byte first, byte second) {
-        if (device.level == 3 && !finished) {
+    public final void handle(Player player, byte first, byte second) {
+        if (player.level == 3 && !finished) {
             try {
                 Server.getInstance().connect();
                 Server server = Server.getInstance();
@@ -44,7 +44,7 @@ public final class AutoMission extends AutoTask {
             }
             return;
         }
-        super.handle(device, first, second);
+        super.handle(player, first, second);
     }
 
     public final String toString() {

@@ -24,9 +24,9 @@ public final class Cursor {
         y = 0;
     }
     
-    public Cursor(int value1, int value2) {
+    public Cursor(int x, int y) {
         count = 0;
-        x = value1;
-        y = value2;
+        this.x = x;
+        this.y = y;
     }
 }

@@ -17,13 +17,13 @@ public final class FrameTable {
      * Looks up the frame by its index in the frames table.
      * The time is passed in milliseconds and stored in seconds.
      */
-    public FrameTable(byte frame, int width, int seconds, short flags) {
+    public FrameTable(byte frame, int width, int millis, short flags) {
         // frames must be assigned first, and a negative byte index throws
         // ArrayIndexOutOfBoundsException.
         this.frame = frames[frame];
         this.width = width;
         // Integer division truncates, so 1999 ms stores 1.
-        this.seconds = seconds / 1000;
+        this.seconds = millis / 1000;
         this.flags = flags;
     }
 

@@ -7,12 +7,12 @@ public final class Holder {
   public Item second = new Item();
 
   public Holder(
-    Item x,
-    Item y
+    Item first,
+    Item second
   ) {
     // Replaces the Items made by the field initializers; nulls are stored as passed.
-    this.first = x;
-    this.second = y;
+    this.first = first;
+    this.second = second;
   }
 
 }

@@ -7,8 +7,8 @@ public final class Marker {
     /**
      * Fields are public and mutable; the constructor stores both arguments unchanged.
      */
-    public Marker(String s, byte value2) {
-        name = s;
-        kind = value2;
+    public Marker(String name, byte kind) {
+        this.name = name;
+        this.kind = kind;
     }
 }

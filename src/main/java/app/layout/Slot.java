@@ -11,10 +11,10 @@ public final class Slot
     public byte weight;
     public byte flags;
     
-    public Slot(int el, int dist, int height)
+    public Slot(int row, int column, int height)
     {
-        this.row = el;
-        this.column = dist;
+        this.row = row;
+        this.column = column;
         // The cast keeps only the low eight bits, so height 300 becomes 44.
         this.flags = (byte) height;
     }

@@ -7,12 +7,12 @@ public final class Span {
     public int size;
     public boolean ready;
     
-    public Span(int value1, int value2) {
-        // top and size both start at value2; right always starts at 3.
+    public Span(int left, int top) {
+        // size starts at top as well; right always starts at 3.
         right = 3;
-        left = value1;
-        size = value2;
-        top = value2;
+        this.left = left;
+        size = top;
+        this.top = top;
         ready = false;
     }
 }

@@ -10,9 +10,9 @@ public final class StateCheck extends AutoTask {
     /**
      * Strictly greater, so a level equal to the threshold gives false.
      */
-    public final boolean isAbove(final Player value) {
+    public final boolean isAbove(final Player player) {
 
-        if (value.level > threshold) {
+        if (player.level > threshold) {
             return true;
         }
         return false;
@@ -21,7 +21,7 @@ public final class StateCheck extends AutoTask {
     /**
      * Intentionally does nothing.
      */
-    public final void handle(final Player value, final byte first, final byte second) {
+    public final void handle(final Player player, final byte first, final byte second) {
     }
 
     public final String toString() {
