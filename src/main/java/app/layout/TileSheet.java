@@ -27,12 +27,11 @@ public final class TileSheet {
         }
     }
 
-    public void drawTile(int index, int dstX, int dstY, int srcX, int srcY, Graphics g) {
+    public void drawTile(int index, int dstX, int dstY, int transform, int anchor, Graphics g) {
         // Out-of-range indices draw nothing instead of throwing.
         if (index >= 0 && index < tileRows) {
-            int srcY2 = offsets[index];
             // Source x is always 0 because tiles form a single column.
-            g.drawRegion(this.image, 0, srcY2, tileWidth, tileHeight, srcX, dstX, dstY, srcY);
+            g.drawRegion(this.image, 0, offsets[index], tileWidth, tileHeight, transform, dstX, dstY, anchor);
         }
     }
 }
