@@ -11,7 +11,7 @@ public final class FrameThrottle
     public int lastIndex;
     public int frameIndex;
     public long startTime;
-    public int maxFrames;
+    public int duration;
     public short frameCount;
     public boolean running = false;
     public int tileIndex;
@@ -21,16 +21,16 @@ public final class FrameThrottle
     {
         TileHelper.drawTileAt(canvas, sprite.frame, x, y, 0, TileAssets.bitmap);
         long timeElapsed = System.currentTimeMillis() - startTime;
-        // maxFrames is compared with elapsed milliseconds, so it acts as a duration.
-        if(timeElapsed < maxFrames) {
+        // duration is in milliseconds, as the elapsed time is.
+        if(timeElapsed < duration) {
             // Overlay that shrinks as the time runs out, blinking while running
             canvas.setColor(3355443);
             if(running && (Timing.speed % 6) > 2) {
                 canvas.setColor(4473924);
             }
-            // Maps elapsed time onto the 18-pixel tile, giving 0..17; with maxFrames 1000 and 500
+            // Maps elapsed time onto the 18-pixel tile, giving 0..17; with duration 1000 and 500
             // ms elapsed, progress is 9.
-            int progress = (int) ((timeElapsed * 18L) / maxFrames);
+            int progress = (int) ((timeElapsed * 18L) / duration);
             canvas.fillRect(x - 9, (y - 9) + progress, 18, 18 - progress);
             return;
         }
@@ -38,9 +38,9 @@ public final class FrameThrottle
         running = false;
     }
 
-    public final boolean isWithinFrameBudget()
+    public final boolean isActive()
     {
-        return System.currentTimeMillis() - startTime < maxFrames;
+        return System.currentTimeMillis() - startTime < duration;
     }
 
     public final int getMaxIndex()

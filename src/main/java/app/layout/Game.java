@@ -22,7 +22,7 @@ public final class Game extends Canvas implements Runnable {
         // Blank placeholders where the game's art is missing.
         icon.sprite = new Sprite();
         icon.sprite.frame = Image.createImage(18, 18);
-        icon.maxFrames = 3000;
+        icon.duration = 3000;
         Sprites.FRAMES_20PX = Image.createImage(20, 80);
         sheet = new TileSheet(Image.createImage(16, 64), 16, 16);
         Assets.cache.put(String.valueOf(badge.id), Image.createImage(24, 24));
@@ -55,7 +55,7 @@ public final class Game extends Canvas implements Runnable {
                 if (effect.frame >= 4) {
                     effect.frame = 0;
                 }
-                if (!icon.isWithinFrameBudget()) {
+                if (!icon.isActive()) {
                     icon.startTime = System.currentTimeMillis();
                     icon.running = true;
                 }
