@@ -5,9 +5,9 @@ import javax.microedition.lcdui.Graphics;
 public final class LayoutAnimator
 {
 
-    private int id;
+    private int x;
 
-    private int size;
+    private int y;
 
     public int frame = 0;
 
@@ -15,12 +15,12 @@ public final class LayoutAnimator
 
     private int step = 0;
 
-    public LayoutAnimator(int id, int size, int mode)
+    public LayoutAnimator(int x, int y, int mode)
     {
 
-        this.id = id;
+        this.x = x;
 
-        this.size = size;
+        this.y = y;
 
         this.mode = mode;
     }
@@ -66,14 +66,14 @@ public final class LayoutAnimator
      * Each mode passes frame times its cell size as the offset, so frame 4 with the 15px strip
      * gives 60. A mode outside 0 to 5 draws nothing.
      */
-    public final void render(Graphics buffer)
+    public final void render(Graphics g)
     {
         if (mode == 0)
         {
-            buffer.drawRegion
+            g.drawRegion
             (
                 Sprites.FRAMES_3PX,
-                0, frame * 3, 3, 3, 0, id, size,
+                0, frame * 3, 3, 3, 0, x, y,
 					0
             );
         }
@@ -81,21 +81,21 @@ public final class LayoutAnimator
         else if (mode == 1)
         {
 
-            buffer.drawRegion
+            g.drawRegion
             (
                 Sprites.FRAMES_20PX,
-                0, frame * 20, 20, 20, 0, id, size,
+                0, frame * 20, 20, 20, 0, x, y,
 					33
             );
         }
 
         else if (mode == 2)
         {
-            buffer.drawRegion
+            g.drawRegion
             (
                 Sprites.FRAMES_15PX
                 ,
-                0, frame * 15, 14, 15, 0, id + 20, size + 4, 20
+                0, frame * 15, 14, 15, 0, x + 20, y + 4, 20
             );
         }
 
@@ -103,33 +103,33 @@ public final class LayoutAnimator
         {
 
             // frame << 3 equals frame * 8, so frame 5 gives 40.
-            buffer.drawRegion
+            g.drawRegion
             (
                 Sprites.FRAMES_8PX
                 ,
-                0, frame << 3, 8, 8, 0, id + 20, size + 4, 20
+                0, frame << 3, 8, 8, 0, x + 20, y + 4, 20
             );
         }
 
         else if (mode == 4)
         {
 
-            buffer.drawRegion
+            g.drawRegion
             (
                 Sprites.FRAMES_8PX_SECOND
                 ,
-                0, frame << 3, 8, 8, 0, id + 20, size + 4, 20
+                0, frame << 3, 8, 8, 0, x + 20, y + 4, 20
             );
         }
 
         else if (mode == 5)
         {
 
-            buffer.drawRegion
+            g.drawRegion
             (
                 Sprites.FRAMES_14PX
                 ,
-                0, frame * 14, 14, 14, 0, id + 20, size + 4, 20
+                0, frame * 14, 14, 14, 0, x + 20, y + 4, 20
             );
         }
     }
