@@ -36,22 +36,22 @@ public final class Worker {
 	}
 	
 	// Draws the current frame of the sprite sheet that belongs to this mode.
-	public final void run(Graphics layout){
+	public final void draw(Graphics g){
 		if (mode == 0){
-			layout.drawRegion(Images.sheet3x3, 0, this.step * 3, 3, 3, 0, this.left, this.top, 0);
+			g.drawRegion(Images.sheet3x3, 0, this.step * 3, 3, 3, 0, this.left, this.top, 0);
 		} else if (mode == 1){
-			layout.drawRegion(Images.sheet20x20, 0, this.step * 20, 20, 20, 0, this.left, this.top, 33);
+			g.drawRegion(Images.sheet20x20, 0, this.step * 20, 20, 20, 0, this.left, this.top, 33);
 		} else if (mode == 2){
 			// Modes 2 to 5 draw 20 right and 4 below the stored position.
-			layout.drawRegion(Images.sheet14x15, 0, this.step * 15, 14, 15, 0, this.left + 20, this.top + 4, 20);
+			g.drawRegion(Images.sheet14x15, 0, this.step * 15, 14, 15, 0, this.left + 20, this.top + 4, 20);
 		} else if (mode == 3){
 			// Shifting by 3 equals multiplying by the 8-pixel frame height; step 2 reads from y
 			// 16.
-			layout.drawRegion(Images.sheet8x8First, 0, this.step << 3, 8, 8, 0, this.left + 20, this.top + 4, 20);
+			g.drawRegion(Images.sheet8x8First, 0, this.step << 3, 8, 8, 0, this.left + 20, this.top + 4, 20);
 		} else if (mode == 4){
-			layout.drawRegion(Images.sheet8x8Second, 0, this.step << 3, 8, 8, 0, this.left + 20, this.top + 4, 20);
+			g.drawRegion(Images.sheet8x8Second, 0, this.step << 3, 8, 8, 0, this.left + 20, this.top + 4, 20);
 		} else if (mode == 5){
-			layout.drawRegion(Images.sheet14x14, 0, this.step * 14, 14, 14, 0, this.left + 20, this.top + 4, 20);
+			g.drawRegion(Images.sheet14x14, 0, this.step * 14, 14, 14, 0, this.left + 20, this.top + 4, 20);
 		}
 	}
 }

@@ -31,20 +31,20 @@ public final class Animator {
 			}
 		}
 	}
-	public final void update(Graphics surface) {
+	public final void draw(Graphics g) {
 		if (this.mode == 0) {
-			surface.drawRegion(Tiles.SPRITE0, 0, frame * 3, 3, 3, 0, originX, originY, 0);
+			g.drawRegion(Tiles.SPRITE0, 0, frame * 3, 3, 3, 0, originX, originY, 0);
 		} else if (this.mode == 1) {
-			surface.drawRegion(Tiles.SPRITE1, 0, frame * 20, 20, 20, 0, originX, originY, 33);
+			g.drawRegion(Tiles.SPRITE1, 0, frame * 20, 20, 20, 0, originX, originY, 33);
 		} else if (this.mode == 2) {
-			surface.drawRegion(Tiles.SPRITE2, 0, frame * 15, 14, 15, 0, originX + 20, originY + 4, 20);
+			g.drawRegion(Tiles.SPRITE2, 0, frame * 15, 14, 15, 0, originX + 20, originY + 4, 20);
 		} else if (this.mode == 3) {
 			// frame << 3 equals frame * 8, so frame 3 gives 24.
-			surface.drawRegion(Tiles.SPRITE3, 0, frame << 3, 8, 8, 0, originX + 20, originY + 4, 20);
+			g.drawRegion(Tiles.SPRITE3, 0, frame << 3, 8, 8, 0, originX + 20, originY + 4, 20);
 		} else if (this.mode == 4) {
-			surface.drawRegion(Tiles.SPRITE4, 0, frame << 3, 8, 8, 0, originX + 20, originY + 4, 20);
+			g.drawRegion(Tiles.SPRITE4, 0, frame << 3, 8, 8, 0, originX + 20, originY + 4, 20);
 		} else if (this.mode == 5) {
-			surface.drawRegion(Tiles.SPRITE5, 0, frame * 14, 14, 14, 0, originX + 20, originY + 4, 20);
+			g.drawRegion(Tiles.SPRITE5, 0, frame * 14, 14, 14, 0, originX + 20, originY + 4, 20);
 		}
 	}
 }

@@ -6,13 +6,13 @@ public final class Sequencer {
 
     private int phase;
     public int pass = 0;
-    private int base;
-    private int limit;
+    private int x;
+    private int y;
     private int ticks = 0;
 
-    public Sequencer(int base, int limit, int phase) {
-        this.base = base;
-        this.limit = limit;
+    public Sequencer(int x, int y, int phase) {
+        this.x = x;
+        this.y = y;
         this.phase = phase;
     }
 
@@ -30,14 +30,14 @@ public final class Sequencer {
         }
     }
 
-    public final void advance(Graphics rule) {
+    public final void draw(Graphics g) {
         // The third argument is pass times the step width, so phase 1 at pass 2 gives 40. Phases 2
-        // to 5 add 20 to base and 4 to limit, and other phases emit nothing.
-        if (phase == 0) rule.drawRegion(Sprites.FRAMES_3PX, 0, pass * 3, 3, 3, 0, base, limit, 0);
-        else if (phase == 1) rule.drawRegion(Sprites.FRAMES_20PX, 0, pass * 20, 20, 20, 0, base, limit, 33);
-        else if (phase == 2) rule.drawRegion(Sprites.FRAMES_15PX, 0, pass * 15, 14, 15, 0, base + 20, limit + 4, 20);
-        else if (phase == 3) rule.drawRegion(Sprites.FRAMES_8PX, 0, pass << 3, 8, 8, 0, base + 20, limit + 4, 20);
-        else if (phase == 4) rule.drawRegion(Sprites.FRAMES_8PX_SECOND, 0, pass << 3, 8, 8, 0, base + 20, limit + 4, 20);
-        else if (phase == 5) rule.drawRegion(Sprites.FRAMES_14PX, 0, pass * 14, 14, 14, 0, base + 20, limit + 4, 20);
+        // to 5 add 20 to x and 4 to y, and other phases emit nothing.
+        if (phase == 0) g.drawRegion(Sprites.FRAMES_3PX, 0, pass * 3, 3, 3, 0, x, y, 0);
+        else if (phase == 1) g.drawRegion(Sprites.FRAMES_20PX, 0, pass * 20, 20, 20, 0, x, y, 33);
+        else if (phase == 2) g.drawRegion(Sprites.FRAMES_15PX, 0, pass * 15, 14, 15, 0, x + 20, y + 4, 20);
+        else if (phase == 3) g.drawRegion(Sprites.FRAMES_8PX, 0, pass << 3, 8, 8, 0, x + 20, y + 4, 20);
+        else if (phase == 4) g.drawRegion(Sprites.FRAMES_8PX_SECOND, 0, pass << 3, 8, 8, 0, x + 20, y + 4, 20);
+        else if (phase == 5) g.drawRegion(Sprites.FRAMES_14PX, 0, pass * 14, 14, 14, 0, x + 20, y + 4, 20);
     }
 }
