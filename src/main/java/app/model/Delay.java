@@ -25,7 +25,6 @@ public final class Delay implements Runnable {
             // An interrupt is only printed; run then returns normally.
             Thread.sleep(500L);
         } catch (InterruptedException interruptedException) {
-            InterruptedException interruptedException2 = interruptedException;
             interruptedException.printStackTrace();
         }
 

@@ -15,11 +15,11 @@ public final class Entry {
         this.size = size;
         this.tag = tag;
         // Passes 176 to the lookup, or 100 when either Settings check holds.
-        int i = 176;
+        int limit = 176;
         if (Settings.mode == 128 || Settings.level <= 208) {
-            i = 100;
+            limit = 100;
         }
 
-        this.parts = Registry.table.lookup(source, i);
+        this.parts = Registry.table.lookup(source, limit);
     }
 }

@@ -7,7 +7,7 @@ public final class Inventory {
     private static final Inventory instance = new Inventory();
     private static final Hashtable lists = new Hashtable();
     public Item[] slots = new Item[0];
-    public Node owner_2 = new Node();
+    public Node owner = new Node();
 
     public static Inventory getInstance() {
         return instance;

@@ -57,20 +57,20 @@ public final class PulseRenderer {
 		Renderer.drawSprite(canvas,
 				sprite.image,
 				xPos, yPos, 0, Palette.SHADOW);
-		long l;
-		if((l=System.currentTimeMillis() - startTime) < duration){
+		long elapsed;
+		if((elapsed=System.currentTimeMillis() - startTime) < duration){
 			/* Overlay shrinks from the top as time passes */
 			canvas.setColor(0x333333);
 			// Lighter shade for three of every six phase steps while running.
 			if(running && (Timing.phase % 6) > 2) {
 				canvas.setColor(0x444444);
 			}
-			// Elapsed time scaled to 0..17, since l stays below duration; the long product avoids
-			// int overflow. With duration 1000 and l 500, i2 is 9.
-			int i2 = (int)(l*18L/duration);
-			// The box is 18x18 centred on xPos,yPos; its top moves down by i2 while its bottom
+			// Elapsed time scaled to 0..17, since elapsed stays below duration; the long product avoids
+			// int overflow. With duration 1000 and elapsed 500, progress is 9.
+			int progress = (int)(elapsed*18L/duration);
+			// The box is 18x18 centred on xPos,yPos; its top moves down by progress while its bottom
 			// stays at yPos+9.
-			canvas.fillRect(xPos-9, yPos - 9 + i2 , 18, 18 - i2);
+			canvas.fillRect(xPos-9, yPos - 9 + progress , 18, 18 - progress);
 			return;
 		}
 		// Reached only once the period has elapsed.

@@ -55,11 +55,11 @@ public final class Record {
 
     public static void linkAll() {
         for (int i = 0; i < Registry.entries.size(); i++) {
-            Record deviceEntry = (Record) Registry.entries.elementAt(i);
+            Record entry = (Record) Registry.entries.elementAt(i);
             // Skipping the root entry keeps the root node the constructor set, rather than a
             // registry lookup.
-            if (deviceEntry.id == Node.root().id) continue;
-            deviceEntry.link = Registry.find(deviceEntry.id);
+            if (entry.id == Node.root().id) continue;
+            entry.link = Registry.find(entry.id);
         }
     }
 
