@@ -42,12 +42,10 @@ public final class CooldownIcon {
             int progress =
                 (int) (elapsed * 18L
                        / duration);
-            int ch =
-                18 - progress;
             // The 9-pixel offsets center the 18x18 box on px, py.
             g.fillRect(px - 9,
                 py - 9 + progress,
-                18, ch);
+                18, 18 - progress);
             return;
         }
         // Only drawing clears running once the cooldown is over; isActive leaves it set.
