@@ -16,8 +16,8 @@ public final class Blinker {
     public int delay;
     public long startTime;
 
-    public final void drawFrame(int xx, int yy, Graphics canvas) {
-        Renderer.draw(canvas, this.painter.image, xx, yy, 0, Palette.defaultColor);
+    public final void drawFrame(int x, int y, Graphics canvas) {
+        Renderer.draw(canvas, this.painter.image, x, y, 0, Palette.defaultColor);
         long elapsed;
         // While the delay runs, a shaded block covers the icon and shrinks from the top as time passes.
         if ((elapsed = System.currentTimeMillis() - this.startTime) < this.delay) {
@@ -31,7 +31,7 @@ public final class Blinker {
             // of 500 give 9, leaving a 9-pixel block. The long multiply keeps elapsed*18 from
             // overflowing.
             int progress = (int)(elapsed * 18L / this.delay);
-            canvas.fillRect(xx - 9, (yy - 9) + progress, 18, 18 - progress);
+            canvas.fillRect(x - 9, (y - 9) + progress, 18, 18 - progress);
             return;
         }
         // Running is cleared only here, on the first draw after the delay ends.
