@@ -17,7 +17,7 @@ public final class Blinker {
     public long startTime;
 
     public final void drawFrame(int x, int y, Graphics canvas) {
-        Renderer.draw(canvas, this.painter.image, x, y, 0, Palette.defaultColor);
+        Renderer.draw(canvas, this.painter.image, x, y, 0, Anchor.center);
         long elapsed;
         // While the delay runs, a shaded block covers the icon and shrinks from the top as time passes.
         if ((elapsed = System.currentTimeMillis() - this.startTime) < this.delay) {

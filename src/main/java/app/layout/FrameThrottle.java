@@ -19,7 +19,7 @@ public final class FrameThrottle
 
     public final void drawTile(int x, int y, Graphics canvas)
     {
-        TileHelper.drawTileAt(canvas, sprite.frame, x, y, 0, TileAssets.bitmap);
+        TileHelper.drawTileAt(canvas, sprite.frame, x, y, 0, Anchor.center);
         long timeElapsed = System.currentTimeMillis() - startTime;
         // duration is in milliseconds, as the elapsed time is.
         if(timeElapsed < duration) {

@@ -56,7 +56,7 @@ public final class PulseRenderer {
 		// Drawn first so the overlay lands on top of the sprite.
 		Renderer.drawSprite(canvas,
 				sprite.image,
-				xPos, yPos, 0, Palette.SHADOW);
+				xPos, yPos, 0, Anchor.CENTER);
 		long elapsed;
 		if((elapsed=System.currentTimeMillis() - startTime) < duration){
 			/* Overlay shrinks from the top as time passes */
