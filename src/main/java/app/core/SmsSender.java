@@ -15,8 +15,7 @@ public final class SmsSender implements Runnable {
     public static void send(String text, String address, SmsCallback successCallback, SmsCallback failureCallback) {
         // Sending runs on a new thread so the caller never blocks, and both callbacks fire on that
         // thread. The address is passed twice, so the logged recipient always equals the address.
-        Thread smsSender = new Thread(new SmsSender(address, text, address, successCallback, failureCallback));
-        smsSender.start();
+        new Thread(new SmsSender(address, text, address, successCallback, failureCallback)).start();
     }
 
     private SmsSender(String address, String text, String recipient, SmsCallback successCallback, SmsCallback failureCallback) {
