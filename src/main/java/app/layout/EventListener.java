@@ -4,5 +4,5 @@ public interface EventListener {
     /**
      * Receives an int code and an object; nothing here constrains either.
      */
-    public void dispatch(int c, Object d);
+    public void dispatch(int code, Object data);
 }
