@@ -29,7 +29,7 @@ public final class SmsSender
         MessageConnection message = null;
         try {
             message = (MessageConnection) Connector.open(address);
-            TextMessage textMessage = (TextMessage) message.newMessage("text");
+            TextMessage textMessage = (TextMessage) message.newMessage(MessageConnection.TEXT_MESSAGE);
             textMessage.setAddress(address);
             textMessage.setPayloadText(text);
             message.send(textMessage);
