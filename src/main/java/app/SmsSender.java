@@ -26,21 +26,21 @@ public final class SmsSender
      * goes to the failure callback.
      */
     public final void run() {
-        MessageConnection message = null;
+        MessageConnection connection = null;
         try {
-            message = (MessageConnection) Connector.open(address);
-            TextMessage textMessage = (TextMessage) message.newMessage(MessageConnection.TEXT_MESSAGE);
+            connection = (MessageConnection) Connector.open(address);
+            TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             textMessage.setAddress(address);
             textMessage.setPayloadText(text);
-            message.send(textMessage);
+            connection.send(textMessage);
             System.out.println("SMS data: " + text + ", to: " + to);
             onSuccess.invoke();
         } catch (Exception ex) {
             onFailure.invoke();
         } finally {
-            if (message != null) {
+            if (connection != null) {
                 try {
-                    message.close();
+                    connection.close();
                 } catch (Exception ex) {
                 }
             }
