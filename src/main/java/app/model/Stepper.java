@@ -3,18 +3,18 @@ package app.model;
 import javax.microedition.lcdui.Graphics;
 
 public final class Stepper {
-	private int start;
-	private int end;
+	private int x;
+	private int y;
 	public int count;
 	private int step;
 	private int phase;
 
-	public Stepper(int start, int end,
+	public Stepper(int x, int y,
 			int step) {
 		count = 0;
 		phase = 0;
-		this.start = start;
-		this.end = end;
+		this.x = x;
+		this.y = y;
 		this.step = step;
 	}
 
@@ -47,23 +47,23 @@ public final class Stepper {
 		// arguments: image, source x, source y, width, height, transform, target x, target y, anchor
 		if (step == 0) {
 			renderer.drawRegion(Sprites.sprite3x3,
-					0, count * 3, 3, 3, 0, start, end, 0);
+					0, count * 3, 3, 3, 0, x, y, 0);
 		} else if (step == 1) {
 			renderer.drawRegion(Sprites.sprite20x20,
-					0, count * 20, 20, 20, 0, start, end, 33);
+					0, count * 20, 20, 20, 0, x, y, 33);
 		} else if (step == 2) {
 			renderer.drawRegion(Sprites.sprite14x15,
-					0, count * 15, 14, 15, 0, start + 20, end + 4, 20);
+					0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
 		} else if (step == 3) {
 			// count << 3 equals count * 8, the frame height.
 			renderer.drawRegion(Sprites.sprite8x8First,
-					0, count << 3, 8, 8, 0, start + 20, end + 4, 20);
+					0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
 		} else if (step == 4) {
 			renderer.drawRegion(Sprites.sprite8x8Second,
-					0, count << 3, 8, 8, 0, start + 20, end + 4, 20);
+					0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
 		} else if (step == 5) {
 			renderer.drawRegion(Sprites.sprite14x14,
-					0, count * 14, 14, 14, 0, start + 20, end + 4, 20);
+					0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
 		}
 	}
 
