@@ -16,22 +16,22 @@ public final class Blinker {
     public int delay;
     public long startTime;
 
-    public final void drawFrame(int x, int y, Graphics canvas) {
-        Renderer.draw(canvas, this.painter.image, x, y, 0, Anchor.center);
+    public final void drawFrame(int x, int y, Graphics g) {
+        Renderer.draw(g, this.painter.image, x, y, 0, Anchor.center);
         long elapsed;
         // While the delay runs, a shaded block covers the icon and shrinks from the top as time passes.
         if ((elapsed = System.currentTimeMillis() - this.startTime) < this.delay) {
-            canvas.setColor(3355443);
+            g.setColor(3355443);
             // While running, the lighter shade shows on three of every six ticks, so the block
             // flashes.
             if (this.running && GameState.tick % 6 > 2) {
-                canvas.setColor(4473924);
+                g.setColor(4473924);
             }
             // Elapsed is below delay here, so progress runs 0 to 17. A delay of 1000 and elapsed
             // of 500 give 9, leaving a 9-pixel block. The long multiply keeps elapsed*18 from
             // overflowing.
             int progress = (int)(elapsed * 18L / this.delay);
-            canvas.fillRect(x - 9, (y - 9) + progress, 18, 18 - progress);
+            g.fillRect(x - 9, (y - 9) + progress, 18, 18 - progress);
             return;
         }
         // Running is cleared only here, on the first draw after the delay ends.
